@@ -1,0 +1,55 @@
+package pt.bratevex.sil.csdil.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de anonymous complex type.
+ *
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0" form="unqualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlRootElement(
+		name = "executaInserirDocenteResponse",
+		namespace = "urn:bratevex:siges")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executaInserirDocenteResponse", namespace = "urn:bratevex:siges")
+public class ExecutaInserirDocenteResponse {
+
+	/**
+	 * Long maps xsd:long with minOccurs="0"; null means the response carried no return element.
+	 */
+	@XmlElement(name = "return", namespace = "")
+	private Long	return_;
+
+	/**
+	 * Callers must check for null before unboxing.
+	 */
+	public Long getReturn() {
+		return return_;
+	}
+
+	public void setReturn(Long value) {
+		this.return_ = value;
+	}
+
+}

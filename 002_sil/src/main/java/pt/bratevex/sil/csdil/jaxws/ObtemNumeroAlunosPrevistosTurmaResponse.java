@@ -1,0 +1,33 @@
+package pt.bratevex.sil.csdil.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "obtemNumeroAlunosPrevistosTurmaResponse", namespace = "urn:bratevex:siges")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtemNumeroAlunosPrevistosTurmaResponse", namespace = "urn:bratevex:siges")
+public class ObtemNumeroAlunosPrevistosTurmaResponse {
+
+    /**
+     * The count comes back as a boxed Long, so an absent return element yields null, not 0.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private Long _return;
+
+	/**
+	 * @return the returns
+	 */
+	public Long getReturn() {
+		return _return;
+	}
+
+	/**
+	 * @param returns the returns to set
+	 */
+	public void setReturn(Long returns) {
+		this._return = returns;
+	}
+}

@@ -1,0 +1,33 @@
+package pt.bratevex.sil.cseil.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper whose single element is named "return", a Java keyword, hence the field name
+ * result and the accessors isReturn and setReturn.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executaProcessamentoEquivalenciaResponse", namespace = "urn:bratevex:siges")
+@XmlRootElement(name = "executaProcessamentoEquivalenciaResponse", namespace = "urn:bratevex:siges")
+public class ExecutaProcessamentoEquivalenciaResponse {
+
+    /**
+     * Primitive boolean, so an absent element unmarshals as false and cannot be told apart from an
+     * explicit false.
+     */
+    @XmlElement(name = "return", namespace = "", required = false)
+    private boolean result;
+
+  public boolean isReturn() {
+    return result;
+  }
+
+  public void setReturn(boolean result) {
+    this.result = result;
+  }
+    
+}

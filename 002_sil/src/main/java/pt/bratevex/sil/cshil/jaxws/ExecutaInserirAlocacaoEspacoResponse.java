@@ -1,0 +1,43 @@
+package pt.bratevex.sil.cshil.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for executaInserirAlocacaoEspaco, carrying a single boolean outcome in the
+ * element named return.
+ */
+@XmlRootElement(name = "executaInserirAlocacaoEspacoResponse", namespace = "urn:bratevex:siges")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executaInserirAlocacaoEspacoResponse", namespace = "urn:bratevex:siges")
+public class ExecutaInserirAlocacaoEspacoResponse
+{
+
+    /**
+     * As a primitive boolean, this field reads false when the element is absent.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private boolean _return;
+
+    /**
+     *
+     * @return
+     *     returns boolean
+     */
+    public boolean isReturn() {
+        return this._return;
+    }
+
+    /**
+     *
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(boolean _return) {
+        this._return = _return;
+    }
+
+}

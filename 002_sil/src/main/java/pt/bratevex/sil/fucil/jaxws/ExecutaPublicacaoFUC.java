@@ -1,0 +1,31 @@
+package pt.bratevex.sil.fucil.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for executaPublicacaoFUC; the single field needs no propOrder.
+ */
+@XmlRootElement(name = "executaPublicacaoFUC", namespace = "urn:bratevex:siges")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executaPublicacaoFUC", namespace = "urn:bratevex:siges")
+public class ExecutaPublicacaoFUC {
+
+	/**
+	 * Long wrapper, so an absent fucId reaches the service as null.
+	 */
+	@XmlElement(name = "fucId", namespace = "")
+	private Long fucId;
+
+	public Long getFucId() {
+		return fucId;
+	}
+
+	public void setFucId(Long fucId) {
+		this.fucId = fucId;
+	}
+
+}
