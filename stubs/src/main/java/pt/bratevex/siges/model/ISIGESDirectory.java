@@ -1,0 +1,7 @@
+package pt.bratevex.siges.model;
+
+/**
+ * Stand-in for the vendor's directory of SIGES model modules.
+ */
+public interface ISIGESDirectory {
+}
