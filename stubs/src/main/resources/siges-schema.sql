@@ -14,6 +14,12 @@ CREATE TABLE IF NOT EXISTS cursos (cd_curso NUMBER(10) PRIMARY KEY, nm_curso VAR
 -- The courses offered in a year.
 CREATE TABLE IF NOT EXISTS cursos_lectivo (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), ativo CHAR(1),
   publico CHAR(1), PRIMARY KEY (cd_lectivo, cd_curso));
+-- People, students (a student number is per course) and disciplines, shared by the services; a
+-- service that needs more of them adds its columns with ALTER TABLE ... ADD COLUMN IF NOT EXISTS.
+CREATE TABLE IF NOT EXISTS individuo (id_individuo NUMBER(10) PRIMARY KEY, nome VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS alunos (cd_curso NUMBER(10), cd_aluno NUMBER(10), id_individuo NUMBER(10),
+  PRIMARY KEY (cd_curso, cd_aluno));
+CREATE TABLE IF NOT EXISTS table_discip (cd_discip NUMBER(10) PRIMARY KEY, ds_discip VARCHAR2(200));
 CREATE TABLE IF NOT EXISTS docentes (cd_docente NUMBER(10) PRIMARY KEY, id_individuo NUMBER(10), nome VARCHAR2(200),
   email VARCHAR2(200), ativo CHAR(1));
 -- The lecturers' teaching assignments (distribuição de serviço docente); regente 'S' for a regent.
