@@ -8,6 +8,7 @@ import javax.sql.DataSource;
 
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.commons.dbutils.handlers.BeanListHandler;
+import org.apache.commons.dbutils.handlers.ScalarHandler;
 
 /**
  * The stand-in rules' shared reads: a SELECT whose columns are aliased to the bean's property names,
@@ -40,6 +41,11 @@ public final class Rows {
 			throws SQLException {
 		List<T> rows = list(dataSource, type, select, filters);
 		return rows.isEmpty() ? null : rows.get(0);
+	}
+
+	/** The first column of the first row of a query, or null. */
+	public static Object value(DataSource dataSource, String sql, Object... values) throws SQLException {
+		return new QueryRunner(dataSource).query(sql, new ScalarHandler<Object>(1), values);
 	}
 
 	public static int update(DataSource dataSource, String sql, Object... values) throws SQLException {
