@@ -46,3 +46,9 @@ CREATE TABLE IF NOT EXISTS css.t_candidatos (cd_lectivo VARCHAR2(9), cd_candidat
 -- Postgraduate (master's and doctoral) student records.
 CREATE TABLE IF NOT EXISTS mestrados (cd_curso NUMBER(10), cd_aluno NUMBER(10), tema VARCHAR2(4000),
   PRIMARY KEY (cd_curso, cd_aluno));
+
+-- FichasUnidadesCurricular (issue 12)
+-- A FUC's state ('P' once published), its areas and their lesson plans.
+ALTER TABLE fuc ADD COLUMN IF NOT EXISTS estado VARCHAR2(1);
+CREATE TABLE IF NOT EXISTS fuc_areas (id NUMBER(10) PRIMARY KEY, fuc_id NUMBER(10), conteudo CLOB);
+CREATE TABLE IF NOT EXISTS fuc_planeamento_aulas (id NUMBER(10) PRIMARY KEY, area_id NUMBER(10), descricao VARCHAR2(4000));

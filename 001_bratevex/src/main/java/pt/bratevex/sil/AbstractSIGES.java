@@ -193,12 +193,12 @@ public class AbstractSIGES {
 		String query = "select document from document_repository.documents where id = ?";
     	
     	QueryRunner run;
-		try {
-			run = new QueryRunner(getSIGESDataSource());
+		try (Connection connection = getSIGESConnection()) {
+			run = new QueryRunner();
 	    	
 	    	// Blob lengths above Integer.MAX_VALUE do not fit the int cast; getBytes is 1-based,
 	    	// so position 1 reads from the start.
-	    	Blob blob = (Blob) run.query(query, new ScalarHandler(1), idDocumentoDigital);
+	    	Blob blob = (Blob) run.query(connection, query, new ScalarHandler(1), idDocumentoDigital);
 	    	
 	    	if (blob == null)
 	    		return null;

@@ -1,7 +1,12 @@
 package pt.bratevex.siges.model.impl;
 
+import java.util.Properties;
+
+import pt.bratevex.dif.model.jdbc.DatabaseSessionFactory;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.SIGESFactory;
+import pt.bratevex.siges.model.fuc.FUCModule;
+import pt.bratevex.utils.config.ConfigurationException;
 
 /**
  * Stand-in for the vendor's directory of SIGES model modules, over the model's session factory
@@ -13,5 +18,14 @@ public class SIGESDirectoryImpl implements ISIGESDirectory {
 
 	public SIGESDirectoryImpl(String sessionFactoryName) {
 		this.sessionFactoryName = sessionFactoryName == null ? SIGESFactory.SESSION_FACTORY_NAME : sessionFactoryName;
+	}
+
+	/** The FUC module on the database of the model configuration. */
+	@Override
+	public FUCModule getFUC() throws ConfigurationException {
+		Properties model = SIGESFactory.getConfiguration().getProperties();
+		return new FUCModule(DatabaseSessionFactory.getInstance(model.getProperty("hibernate.connection.url"),
+				model.getProperty("hibernate.connection.username"), model.getProperty("hibernate.connection.password"))
+				.getDataSource());
 	}
 }
