@@ -1,0 +1,8 @@
+/**
+ * Stand-in for the vendor's SIL document management (GDOC) data contracts: plain JAXB beans in the
+ * services' namespace.
+ */
+@XmlSchema(namespace = "urn:bratevex:siges")
+package pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il;
+
+import javax.xml.bind.annotation.XmlSchema;
