@@ -46,3 +46,41 @@ CREATE TABLE IF NOT EXISTS css.t_candidatos (cd_lectivo VARCHAR2(9), cd_candidat
 -- Postgraduate (master's and doctoral) student records.
 CREATE TABLE IF NOT EXISTS mestrados (cd_curso NUMBER(10), cd_aluno NUMBER(10), tema VARCHAR2(4000),
   PRIMARY KEY (cd_curso, cd_aluno));
+
+-- Candidatos (issue 6)
+-- A candidate is a person (individuo) applying in a year for an institution, a regime, an access
+-- route, a contingent and an entity, to courses by priority (admitido 'S' once admitted).
+ALTER TABLE css.t_candidatos ADD COLUMN IF NOT EXISTS id_individuo NUMBER(10);
+ALTER TABLE css.t_candidatos ADD COLUMN IF NOT EXISTS cd_instituic NUMBER(10);
+ALTER TABLE css.t_candidatos ADD COLUMN IF NOT EXISTS cd_acesso NUMBER(10);
+ALTER TABLE css.t_candidatos ADD COLUMN IF NOT EXISTS cd_contingente NUMBER(10);
+ALTER TABLE css.t_candidatos ADD COLUMN IF NOT EXISTS cd_entidade NUMBER(10);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS data_nascimento DATE;
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS sexo VARCHAR2(1);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS nif VARCHAR2(20);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_tipo_id NUMBER(10);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS identificacao VARCHAR2(30);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS digito_verif_id NUMBER(2);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS digito_conf_cc VARCHAR2(5);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS dt_emissao_id DATE;
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS morada VARCHAR2(200);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cod_postal VARCHAR2(20);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_iso_morada VARCHAR2(3);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS morada2 VARCHAR2(200);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS email VARCHAR2(200);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS telefone VARCHAR2(20);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS telemovel VARCHAR2(20);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_nacionalidade NUMBER(10);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_iso_nacionalidade VARCHAR2(3);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_iso_pais_fiscal VARCHAR2(3);
+CREATE TABLE IF NOT EXISTS css.t_cand_cursos (cd_lectivo VARCHAR2(9), cd_candidato NUMBER(10), cd_curso NUMBER(10),
+  nr_prioridade NUMBER(3), admitido CHAR(1), PRIMARY KEY (cd_lectivo, cd_candidato, cd_curso));
+CREATE TABLE IF NOT EXISTS css.t_cand_entidades (cd_entidade NUMBER(10) PRIMARY KEY, nome VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS css.t_cand_fases (cd_fase NUMBER(5) PRIMARY KEY, ds_fase VARCHAR2(200));
+-- The courses open to application in a year, their prerequisite groups and the groups' prerequisites.
+CREATE TABLE IF NOT EXISTS css.t_cand_cursos_abertos (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10),
+  PRIMARY KEY (cd_lectivo, cd_curso));
+CREATE TABLE IF NOT EXISTS css.t_cand_grupos_pre_req (cd_grupo NUMBER(10) PRIMARY KEY, cd_curso NUMBER(10),
+  ds_grupo VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS css.t_cand_pre_req (cd_pre_req NUMBER(10) PRIMARY KEY, cd_grupo NUMBER(10),
+  ds_pre_req VARCHAR2(200));

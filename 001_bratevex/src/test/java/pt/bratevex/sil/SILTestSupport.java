@@ -104,4 +104,16 @@ public abstract class SILTestSupport {
 			prepared.execute();
 		}
 	}
+
+	/** The first column of a query's first row on the program's database, or null. */
+	protected static Object value(String query, Object... parameters) throws Exception {
+		try (Connection connection = DriverManager.getConnection(settings.getProperty("sigesURL"),
+				settings.getProperty("sigesUser"), settings.getProperty("sigesPassword"));
+				PreparedStatement prepared = connection.prepareStatement(query)) {
+			for (int i = 0; i < parameters.length; i++)
+				prepared.setObject(i + 1, parameters[i]);
+			java.sql.ResultSet rows = prepared.executeQuery();
+			return rows.next() ? rows.getObject(1) : null;
+		}
+	}
 }
