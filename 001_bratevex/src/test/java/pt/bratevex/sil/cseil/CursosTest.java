@@ -14,11 +14,11 @@ public class CursosTest extends SILTestSupport {
 	public void filtersTheCoursesOfAYearByActiveAndPublic() throws Exception {
 		sql("delete from cursos");
 		sql("delete from cursos_lectivo");
-		sql("insert into cursos values (10, 'Informática', 1)");
-		sql("insert into cursos values (11, 'Gestão', 1)");
-		sql("insert into cursos_lectivo values ('202324', 10, 'S', 'S')");
-		sql("insert into cursos_lectivo values ('202324', 11, 'N', 'S')");
-		sql("insert into cursos_lectivo values ('202223', 11, 'S', 'S')");
+		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (10, 'Informática', 1)");
+		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (11, 'Gestão', 1)");
+		sql("insert into cursos_lectivo (cd_lectivo, cd_curso, ativo, publico) values ('202324', 10, 'S', 'S')");
+		sql("insert into cursos_lectivo (cd_lectivo, cd_curso, ativo, publico) values ('202324', 11, 'N', 'S')");
+		sql("insert into cursos_lectivo (cd_lectivo, cd_curso, ativo, publico) values ('202223', 11, 'S', 'S')");
 		String active = soap("Cursos", "obtemCursosAnoLectivo", "<codigoLectivo>202324</codigoLectivo><ativo>S</ativo><publico>S</publico>");
 		assertTrue(active, active.contains("<codigoCurso>10</codigoCurso>") && !active.contains("<codigoCurso>11</codigoCurso>"));
 		String any = soap("Cursos", "obtemCursosAnoLectivo", "<codigoLectivo>202324</codigoLectivo>");
@@ -30,10 +30,10 @@ public class CursosTest extends SILTestSupport {
 	public void listsTheRegentLecturersOfACourse() throws Exception {
 		sql("delete from docentes");
 		sql("delete from dsd");
-		sql("insert into docentes values (7, 70, 'Ana Silva', 'ana@escola.pt', 'S')");
-		sql("insert into docentes values (8, 80, 'Rui Costa', 'rui@escola.pt', 'S')");
-		sql("insert into dsd values ('202324', 10, 100, 7, 'S')");
-		sql("insert into dsd values ('202324', 10, 101, 8, 'N')");
+		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (7, 70, 'Ana Silva', 'ana@escola.pt', 'S')");
+		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (8, 80, 'Rui Costa', 'rui@escola.pt', 'S')");
+		sql("insert into dsd (cd_lectivo, cd_curso, cd_discip, cd_docente, regente) values ('202324', 10, 100, 7, 'S')");
+		sql("insert into dsd (cd_lectivo, cd_curso, cd_discip, cd_docente, regente) values ('202324', 10, 101, 8, 'N')");
 		String answer = soap("Cursos", "obtemDocentesRegentesCurso", "<codigoLectivo>202324</codigoLectivo><codigoCurso>10</codigoCurso><ativo>S</ativo>");
 		assertTrue(answer, answer.contains("<nome>Ana Silva</nome>") && !answer.contains("Rui Costa"));
 	}

@@ -57,7 +57,7 @@ public class FichasUnidadesCurricularTest extends SILTestSupport {
 	@Test
 	public void listsFucsUpdatesAnAreaAndPublishes() throws Exception {
 		sql("delete from table_discip where cd_discip = 100");
-		sql("insert into table_discip values (100, 'Programação')");
+		sql("insert into table_discip (cd_discip, ds_discip) values (100, 'Programação')");
 		sql("insert into fuc_areas values (51, 1, 'Objetivos')");
 		sql("insert into fuc_areas values (52, 2, 'Programa')");
 		assertTrue(call("executaAtualizacaoConteudoFUC", "<areaId>51</areaId><conteudo>Novos objetivos</conteudo>").contains("<return>true</return>"));

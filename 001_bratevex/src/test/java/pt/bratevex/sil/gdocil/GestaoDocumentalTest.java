@@ -18,11 +18,11 @@ public class GestaoDocumentalTest extends SILTestSupport {
 		for (String table : new String[] { "cursos", "individuo", "alunos", "document_repository.documents",
 				"sia_optico.matriculas_sia_opt", "sia_optico.documentos_mat", "sia_optico.gesdoc_integrator" })
 			sql("delete from " + table);
-		sql("insert into cursos values (10, 'Informática', 1)");
-		sql("insert into individuo values (1, 'Ana Silva')");
-		sql("insert into individuo values (2, 'Rui Costa')");
-		sql("insert into alunos values (10, 100, 1)");
-		sql("insert into alunos values (10, 101, 2)");
+		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (10, 'Informática', 1)");
+		sql("insert into individuo (id_individuo, nome) values (1, 'Ana Silva')");
+		sql("insert into individuo (id_individuo, nome) values (2, 'Rui Costa')");
+		sql("insert into alunos (cd_curso, cd_aluno, id_individuo) values (10, 100, 1)");
+		sql("insert into alunos (cd_curso, cd_aluno, id_individuo) values (10, 101, 2)");
 		sql("insert into sia_optico.matriculas_sia_opt values (9001, '202324', 10, 100)");
 		sql("insert into sia_optico.matriculas_sia_opt values (9002, '202324', 10, 101)");
 		sql("insert into document_repository.documents values (501, ?, current_date, 'SIL')", "PDF1".getBytes("UTF-8"));
