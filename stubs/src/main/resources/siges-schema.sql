@@ -46,3 +46,16 @@ CREATE TABLE IF NOT EXISTS css.t_candidatos (cd_lectivo VARCHAR2(9), cd_candidat
 -- Postgraduate (master's and doctoral) student records.
 CREATE TABLE IF NOT EXISTS mestrados (cd_curso NUMBER(10), cd_aluno NUMBER(10), tema VARCHAR2(4000),
   PRIMARY KEY (cd_curso, cd_aluno));
+
+-- AlunosBolseiros (issue 10)
+-- The students' entry code (matched with SAS listaCodigosIngresso) and the people's tax number (NIF).
+ALTER TABLE alunos ADD COLUMN IF NOT EXISTS cd_ingresso VARCHAR2(10);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS nr_contribuinte VARCHAR2(20);
+-- The students' types in a year (one row per type: scholarship, working student, ...).
+CREATE TABLE IF NOT EXISTS sas_tipos_aluno (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), cd_aluno NUMBER(10),
+  cd_tipo_aluno VARCHAR2(10), PRIMARY KEY (cd_lectivo, cd_curso, cd_aluno, cd_tipo_aluno));
+-- A student's scholarship in a year: SAS number, situation, value and the date of the situation.
+CREATE TABLE IF NOT EXISTS sas_bolseiros (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), cd_aluno NUMBER(10),
+  nr_sas NUMBER(10), cd_situacao NUMBER(5), valor NUMBER(12,2), dt_situacao DATE, PRIMARY KEY (cd_lectivo, cd_curso, cd_aluno));
+CREATE TABLE IF NOT EXISTS sas_instituicoes_bolsa (cd_instituicao NUMBER(10) PRIMARY KEY, ds_instituicao VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS sas_situacoes_bolsa (cd_situacao NUMBER(5) PRIMARY KEY, ds_situacao VARCHAR2(200));
