@@ -104,4 +104,11 @@ public abstract class SILTestSupport {
 			prepared.execute();
 		}
 	}
+
+	/** GET without following redirects; answers the status code and the Location header. */
+	protected static String[] redirect(String path) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
+		connection.setInstanceFollowRedirects(false);
+		return new String[] { String.valueOf(connection.getResponseCode()), connection.getHeaderField("Location") };
+	}
 }
