@@ -115,5 +115,10 @@ public abstract class SILTestSupport {
 			java.sql.ResultSet rows = prepared.executeQuery();
 			return rows.next() ? rows.getObject(1) : null;
 		}
+	/** GET without following redirects; answers the status code and the Location header. */
+	protected static String[] redirect(String path) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
+		connection.setInstanceFollowRedirects(false);
+		return new String[] { String.valueOf(connection.getResponseCode()), connection.getHeaderField("Location") };
 	}
 }
