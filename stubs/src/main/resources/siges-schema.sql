@@ -106,6 +106,7 @@ CREATE TABLE IF NOT EXISTS css.t_cand_grupos_pre_req (cd_grupo NUMBER(10) PRIMAR
   ds_grupo VARCHAR2(200));
 CREATE TABLE IF NOT EXISTS css.t_cand_pre_req (cd_pre_req NUMBER(10) PRIMARY KEY, cd_grupo NUMBER(10),
   ds_pre_req VARCHAR2(200));
+
 -- AlunosBolseiros (issue 10)
 -- The students' entry code (matched with SAS listaCodigosIngresso) and the people's tax number (NIF).
 ALTER TABLE alunos ADD COLUMN IF NOT EXISTS cd_ingresso VARCHAR2(10);

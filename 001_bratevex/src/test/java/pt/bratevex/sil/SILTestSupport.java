@@ -115,6 +115,8 @@ public abstract class SILTestSupport {
 			java.sql.ResultSet rows = prepared.executeQuery();
 			return rows.next() ? rows.getObject(1) : null;
 		}
+	}
+
 	/** GET without following redirects; answers the status code and the Location header. */
 	protected static String[] redirect(String path) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
