@@ -46,3 +46,31 @@ CREATE TABLE IF NOT EXISTS css.t_candidatos (cd_lectivo VARCHAR2(9), cd_candidat
 -- Postgraduate (master's and doctoral) student records.
 CREATE TABLE IF NOT EXISTS mestrados (cd_curso NUMBER(10), cd_aluno NUMBER(10), tema VARCHAR2(4000),
   PRIMARY KEY (cd_curso, cd_aluno));
+
+-- Alunos (issue 3)
+-- The year a student concluded the course, and the final grade (set by processamentoFimCurso).
+ALTER TABLE alunos ADD COLUMN IF NOT EXISTS cd_lectivo_conclusao VARCHAR2(9);
+ALTER TABLE alunos ADD COLUMN IF NOT EXISTS media_final NUMBER(5,2);
+-- A student's record of each year in a course (histórico): plan, branch, curricular year and cycle.
+CREATE TABLE IF NOT EXISTS historico_aluno (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), cd_aluno NUMBER(10),
+  cd_plano NUMBER(10), cd_ramo NUMBER(10), ano_curricular NUMBER(3), ciclo NUMBER(2),
+  PRIMARY KEY (cd_lectivo, cd_curso, cd_aluno));
+-- The classes (turmas) of a discipline in a year and duration (semester code).
+CREATE TABLE IF NOT EXISTS turmas (cd_lectivo VARCHAR2(9), cd_duracao VARCHAR2(5), cd_discip NUMBER(10),
+  cd_turma VARCHAR2(10), ds_turma VARCHAR2(200), PRIMARY KEY (cd_lectivo, cd_duracao, cd_discip, cd_turma));
+-- Students' enrolments in disciplines, in a year, duration and class; a cancelled enrolment is deleted.
+CREATE TABLE IF NOT EXISTS inscricoes_disciplina (cd_lectivo VARCHAR2(9), cd_duracao VARCHAR2(5),
+  cd_curso NUMBER(10), cd_aluno NUMBER(10), cd_discip NUMBER(10), cd_turma VARCHAR2(10), grupo_avaliacao NUMBER(10),
+  cd_discip_opcao NUMBER(10), cd_curso_discip NUMBER(10), cd_plano_discip NUMBER(10), cd_ramo_discip NUMBER(10),
+  PRIMARY KEY (cd_lectivo, cd_duracao, cd_curso, cd_aluno, cd_discip));
+-- Students' grades (0 to 20, approved from 10) in a course, plan and branch, by year, discipline and
+-- evaluation epoch.
+CREATE TABLE IF NOT EXISTS notas_aluno (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), cd_aluno NUMBER(10),
+  cd_plano NUMBER(10), cd_ramo NUMBER(10), cd_discip NUMBER(10), cd_epoca NUMBER(10), nota NUMBER(5,2));
+-- The options of an institution in a year: the disciplines (cd_discip) one may take for an option
+-- discipline (cd_discip_opcao); publica/ativa flags 'S' or 'N'.
+CREATE TABLE IF NOT EXISTS opcoes_disciplina (cd_lectivo VARCHAR2(9), cd_instituic NUMBER(10),
+  cd_discip_opcao NUMBER(10), cd_discip NUMBER(10), opcao_publica CHAR(1), opcao_ativa CHAR(1),
+  discip_ativa CHAR(1), discip_publica CHAR(1), ds_opcao VARCHAR2(200));
+-- The languages (ISO codes) in which SIGES answers.
+CREATE TABLE IF NOT EXISTS linguas_suportadas (cd_lingua VARCHAR2(5) PRIMARY KEY, ds_lingua VARCHAR2(50));
