@@ -46,3 +46,26 @@ CREATE TABLE IF NOT EXISTS css.t_candidatos (cd_lectivo VARCHAR2(9), cd_candidat
 -- Postgraduate (master's and doctoral) student records.
 CREATE TABLE IF NOT EXISTS mestrados (cd_curso NUMBER(10), cd_aluno NUMBER(10), tema VARCHAR2(4000),
   PRIMARY KEY (cd_curso, cd_aluno));
+
+-- Tesouraria and DocumentosFaturacao (issue 7)
+-- Items of the current accounts, numbered across accounts; tipo 'P' for a fee installment (linked to
+-- its student by course and student number), 'E' for an emolument. What is due is the value less
+-- the exemption (pc_isencao, a percentage) less what was paid.
+CREATE TABLE IF NOT EXISTS cxa_itens_conta (nr_item NUMBER(10) PRIMARY KEY, nr_conta NUMBER(10), cd_curso NUMBER(10),
+  cd_aluno NUMBER(10), tipo CHAR(1), ds_item VARCHAR2(200), vl_item NUMBER(12,2), dt_vencimento DATE,
+  vl_pago NUMBER(12,2) DEFAULT 0, pc_isencao NUMBER(3) DEFAULT 0, faturado CHAR(1) DEFAULT 'N');
+-- Credits of an account (what a payment left over) and its Multibanco references.
+CREATE TABLE IF NOT EXISTS cxa_creditos (nr_conta NUMBER(10), id_transacao VARCHAR2(100), vl_credito NUMBER(12,2),
+  ds_credito VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS cxa_referencias_mb (id_referencia NUMBER(10) PRIMARY KEY, nr_conta NUMBER(10),
+  referencia VARCHAR2(9), vl_referencia NUMBER(12,2), ds_referencia VARCHAR2(200));
+-- Prices of fees (a fee is paid in nr_prestacoes installments) and emoluments, and the emoluments.
+CREATE TABLE IF NOT EXISTS cxa_precos (cd_preco NUMBER(10) PRIMARY KEY, ds_preco VARCHAR2(200), vl_preco NUMBER(12,2),
+  nr_prestacoes NUMBER(3) DEFAULT 1);
+CREATE TABLE IF NOT EXISTS cxa_emolumentos (cd_emolumento NUMBER(10) PRIMARY KEY, ds_emolumento VARCHAR2(200));
+-- A student's billing documents, each pointing at its bytes in document_repository.documents, and
+-- the account items each one covers.
+CREATE TABLE IF NOT EXISTS cxa_documentos_faturacao (id_documento_digital NUMBER(19) PRIMARY KEY, cd_curso NUMBER(10),
+  cd_aluno NUMBER(10), tipo_documento VARCHAR2(10), cd_lectivo VARCHAR2(9), dt_documento DATE, ds_documento VARCHAR2(200));
+CREATE TABLE IF NOT EXISTS cxa_documentos_itens (id_documento_digital NUMBER(19), nr_item NUMBER(10),
+  PRIMARY KEY (id_documento_digital, nr_item));

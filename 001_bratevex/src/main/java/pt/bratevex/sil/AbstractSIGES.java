@@ -4,7 +4,6 @@ import java.beans.PropertyVetoException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
-import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
@@ -196,15 +195,9 @@ public class AbstractSIGES {
 		try {
 			run = new QueryRunner(getSIGESDataSource());
 	    	
-	    	// Blob lengths above Integer.MAX_VALUE do not fit the int cast; getBytes is 1-based,
-	    	// so position 1 reads from the start.
-	    	Blob blob = (Blob) run.query(query, new ScalarHandler(1), idDocumentoDigital);
-	    	
-	    	if (blob == null)
-	    		return null;
-	    	int blobLength = (int) blob.length();  
-	    	byte[] blobAsBytes = blob.getBytes(1, blobLength);
-	    	return blobAsBytes;
+	    	// The bytes are read while the query's connection is open: a Blob is no longer readable
+	    	// once the runner has closed it.
+	    	return run.query(query, rs -> rs.next() ? rs.getBytes(1) : null, idDocumentoDigital);
 		} catch (Exception e) {
 			// Any failure, including connection lookup, reaches callers as a WSException.
 			throw new WSException(e);

@@ -2,8 +2,9 @@ package pt.bratevex.utils.config;
 
 /**
  * Stand-in for the vendor's configuration failure.
+ * Unchecked: DocumentosFaturacao calls the token check, which declares it, outside any try.
  */
-public class ConfigurationException extends Exception {
+public class ConfigurationException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
