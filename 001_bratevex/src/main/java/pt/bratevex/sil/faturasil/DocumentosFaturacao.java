@@ -31,7 +31,7 @@ public class DocumentosFaturacao extends AbstractSIGES {
         // The token is checked before the document lookup, so a rejected request never reads
         // document content.
         if (!validaTokenSeguranca(tokenSeguranca)) {
-            throw new WSException("Pedido invalidado por quest\ufffdes de seguran\ufffda."); //$NON-NLS-1$
+            throw new WSException("Pedido invalidado por quest\u00f5es de seguran\u00e7a."); //$NON-NLS-1$
         }
 
         // Returns the raw bytes of the digital document with that id through the inherited lookup;
@@ -54,7 +54,7 @@ public class DocumentosFaturacao extends AbstractSIGES {
             @WebParam(name = "dataInicio") Date dataInicio, @WebParam(name = "dataFim") Date dataFim) throws WSException {
 
         if (!validaTokenSeguranca(tokenSeguranca)) {
-            throw new WSException("Pedido invalidado por quest\ufffdes de seguran\ufffda."); //$NON-NLS-1$
+            throw new WSException("Pedido invalidado por quest\u00f5es de seguran\u00e7a."); //$NON-NLS-1$
         }
 
         List<DocumentoFaturacao> result = new ArrayList<DocumentoFaturacao>();
