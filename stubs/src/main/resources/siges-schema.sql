@@ -147,3 +147,22 @@ CREATE TABLE IF NOT EXISTS opcoes_disciplina (cd_lectivo VARCHAR2(9), cd_institu
   discip_ativa CHAR(1), discip_publica CHAR(1), ds_opcao VARCHAR2(200));
 -- The languages (ISO codes) in which SIGES answers.
 CREATE TABLE IF NOT EXISTS linguas_suportadas (cd_lingua VARCHAR2(5) PRIMARY KEY, ds_lingua VARCHAR2(50));
+
+-- Horarios (issue 8)
+-- The weekly reference timetable of an institution's year and timetable period: a lesson of a
+-- discipline's class (cd_turma, as in turmas) on a day of the week (dia) from a timetable cell (hora)
+-- for total_celulas cells, with its lecturer and room. A student's timetable is that of the classes
+-- he is enrolled in (inscricoes_disciplina).
+CREATE TABLE IF NOT EXISTS horario_referencia (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  cd_periodo_horario NUMBER(10), dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, total_celulas NUMBER(4),
+  cd_discip NUMBER(10), cd_turma VARCHAR2(10), cd_docente NUMBER(10), cd_sala NUMBER(10), descricao VARCHAR2(4000));
+-- The working timetable: dated rows, the lessons given and the bookings written by the flows (tipo
+-- 'A' a room allocation, 'R' a lesson reservation, with no timetable period), with the lesson's
+-- duration, the person responsible and the remarks (descricao).
+CREATE TABLE IF NOT EXISTS horario_trabalho (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  cd_periodo_horario NUMBER(10), dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, data DATE NOT NULL,
+  total_celulas NUMBER(4), duracao_aula NUMBER(5), cd_discip NUMBER(10), cd_turma VARCHAR2(10), cd_docente NUMBER(10),
+  cd_sala NUMBER(10), cd_responsavel NUMBER(10), tipo CHAR(1), descricao VARCHAR2(4000));
+-- Lecturers' and rooms' availability by day of the week and cell, with a preference.
+CREATE TABLE IF NOT EXISTS horario_disponibilidades (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, cd_docente NUMBER(10), cd_sala NUMBER(10), preferencia NUMBER(5));
