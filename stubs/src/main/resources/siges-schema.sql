@@ -170,3 +170,22 @@ CREATE TABLE IF NOT EXISTS cxa_documentos_faturacao (id_documento_digital NUMBER
   cd_aluno NUMBER(10), tipo_documento VARCHAR2(10), cd_lectivo VARCHAR2(9), dt_documento DATE, ds_documento VARCHAR2(200));
 CREATE TABLE IF NOT EXISTS cxa_documentos_itens (id_documento_digital NUMBER(19), nr_item NUMBER(10),
   PRIMARY KEY (id_documento_digital, nr_item));
+
+-- Horarios (issue 8)
+-- The weekly reference timetable of an institution's year and timetable period: a lesson of a
+-- discipline's class (cd_turma, as in turmas) on a day of the week (dia) from a timetable cell (hora)
+-- for total_celulas cells, with its lecturer and room. A student's timetable is that of the classes
+-- he is enrolled in (inscricoes_disciplina).
+CREATE TABLE IF NOT EXISTS horario_referencia (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  cd_periodo_horario NUMBER(10), dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, total_celulas NUMBER(4),
+  cd_discip NUMBER(10), cd_turma VARCHAR2(10), cd_docente NUMBER(10), cd_sala NUMBER(10), descricao VARCHAR2(4000));
+-- The working timetable: dated rows, the lessons given and the bookings written by the flows (tipo
+-- 'A' a room allocation, 'R' a lesson reservation, with no timetable period), with the lesson's
+-- duration, the person responsible and the remarks (descricao).
+CREATE TABLE IF NOT EXISTS horario_trabalho (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  cd_periodo_horario NUMBER(10), dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, data DATE NOT NULL,
+  total_celulas NUMBER(4), duracao_aula NUMBER(5), cd_discip NUMBER(10), cd_turma VARCHAR2(10), cd_docente NUMBER(10),
+  cd_sala NUMBER(10), cd_responsavel NUMBER(10), tipo CHAR(1), descricao VARCHAR2(4000));
+-- Lecturers' and rooms' availability by day of the week and cell, with a preference.
+CREATE TABLE IF NOT EXISTS horario_disponibilidades (cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  dia NUMBER(2) NOT NULL, hora NUMBER(4) NOT NULL, cd_docente NUMBER(10), cd_sala NUMBER(10), preferencia NUMBER(5));
