@@ -147,3 +147,17 @@ CREATE TABLE IF NOT EXISTS opcoes_disciplina (cd_lectivo VARCHAR2(9), cd_institu
   discip_ativa CHAR(1), discip_publica CHAR(1), ds_opcao VARCHAR2(200));
 -- The languages (ISO codes) in which SIGES answers.
 CREATE TABLE IF NOT EXISTS linguas_suportadas (cd_lingua VARCHAR2(5) PRIMARY KEY, ds_lingua VARCHAR2(50));
+
+-- FormacaoAvancada and Sumarios (issue 9)
+-- The jury members (with their role, cd_funcao_juri) and the supervisors of a student's record in
+-- mestrados; interno 'S' for a lecturer (docentes.cd_docente), 'N' for an external person
+-- (individuo.id_individuo).
+CREATE TABLE IF NOT EXISTS mestrados_juris (cd_curso NUMBER(10), cd_aluno NUMBER(10), cd_juri NUMBER(10),
+  interno CHAR(1), cd_funcao_juri NUMBER(10), PRIMARY KEY (cd_curso, cd_aluno, cd_juri, interno));
+CREATE TABLE IF NOT EXISTS mestrados_orientadores (cd_curso NUMBER(10), cd_aluno NUMBER(10), cd_orientador NUMBER(10),
+  interno CHAR(1), PRIMARY KEY (cd_curso, cd_aluno, cd_orientador, interno));
+-- The lessons given (institution, year, discipline, lecturer, class, date) and their summaries, one per
+-- lesson, with the date entered; a summary is due within 7 days of its lesson (SMDILRules.PRAZO).
+CREATE TABLE IF NOT EXISTS smd_aulas (id_aula NUMBER(10) PRIMARY KEY, cd_instituic NUMBER(10), cd_lectivo VARCHAR2(9),
+  cd_discip NUMBER(10), cd_docente NUMBER(10), cd_turma VARCHAR2(10), dt_aula DATE);
+CREATE TABLE IF NOT EXISTS smd_sumarios (id_aula NUMBER(10) PRIMARY KEY, descricao VARCHAR2(4000), dt_lancamento DATE);

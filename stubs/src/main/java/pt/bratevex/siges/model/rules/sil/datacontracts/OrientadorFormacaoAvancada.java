@@ -1,0 +1,57 @@
+package pt.bratevex.siges.model.rules.sil.datacontracts;
+
+/**
+ * Stand-in for the vendor's data contract.
+ */
+public class OrientadorFormacaoAvancada {
+
+	private Long codigoCurso;
+
+	private Long codigoAluno;
+
+	private Long codigoOrientador;
+
+	private Boolean interno;
+
+	private String nome;
+
+	public Long getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Long codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Long getCodigoAluno() {
+		return codigoAluno;
+	}
+
+	public void setCodigoAluno(Long codigoAluno) {
+		this.codigoAluno = codigoAluno;
+	}
+
+	public Long getCodigoOrientador() {
+		return codigoOrientador;
+	}
+
+	public void setCodigoOrientador(Long codigoOrientador) {
+		this.codigoOrientador = codigoOrientador;
+	}
+
+	public Boolean getInterno() {
+		return interno;
+	}
+
+	public void setInterno(Boolean interno) {
+		this.interno = interno;
+	}
+
+	public String getNome() {
+		return nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+}
