@@ -80,7 +80,7 @@ public class Fotografias extends AbstractSIGES {
 			
 			// Without adaptarTamanho, anything other than exactly 180x180 pixels is rejected.
 			if((image.getWidth() != MAX_SIZE.intValue() || image.getHeight() != MAX_SIZE.intValue()) && !adaptarTamanho)
-				throw new WSException("O tamanho da fotografia tem de ser 128X128");
+				throw new WSException("O tamanho da fotografia tem de ser 180X180");
 			
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			if (adaptarTamanho) {

@@ -1,5 +1,7 @@
 package pt.bratevex.siges.model;
 
+import javax.sql.DataSource;
+
 import pt.bratevex.siges.model.fuc.FUCModule;
 import pt.bratevex.utils.config.ConfigurationException;
 
@@ -9,4 +11,7 @@ import pt.bratevex.utils.config.ConfigurationException;
 public interface ISIGESDirectory {
 
 	FUCModule getFUC() throws ConfigurationException;
+
+	/** The SIGES database of the model configuration. */
+	DataSource getDataSource() throws ConfigurationException;
 }

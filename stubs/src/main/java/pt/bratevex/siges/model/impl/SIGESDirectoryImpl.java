@@ -2,6 +2,8 @@ package pt.bratevex.siges.model.impl;
 
 import java.util.Properties;
 
+import javax.sql.DataSource;
+
 import pt.bratevex.dif.model.jdbc.DatabaseSessionFactory;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.SIGESFactory;
@@ -23,9 +25,14 @@ public class SIGESDirectoryImpl implements ISIGESDirectory {
 	/** The FUC module on the database of the model configuration. */
 	@Override
 	public FUCModule getFUC() throws ConfigurationException {
+		return new FUCModule(getDataSource());
+	}
+
+	@Override
+	public DataSource getDataSource() throws ConfigurationException {
 		Properties model = SIGESFactory.getConfiguration().getProperties();
-		return new FUCModule(DatabaseSessionFactory.getInstance(model.getProperty("hibernate.connection.url"),
+		return DatabaseSessionFactory.getInstance(model.getProperty("hibernate.connection.url"),
 				model.getProperty("hibernate.connection.username"), model.getProperty("hibernate.connection.password"))
-				.getDataSource());
+				.getDataSource();
 	}
 }
