@@ -147,3 +147,19 @@ CREATE TABLE IF NOT EXISTS opcoes_disciplina (cd_lectivo VARCHAR2(9), cd_institu
   discip_ativa CHAR(1), discip_publica CHAR(1), ds_opcao VARCHAR2(200));
 -- The languages (ISO codes) in which SIGES answers.
 CREATE TABLE IF NOT EXISTS linguas_suportadas (cd_lingua VARCHAR2(5) PRIMARY KEY, ds_lingua VARCHAR2(50));
+
+-- Docentes, DistribuicaoServicoDocente (issue 5)
+-- A teaching assignment's duration and class (as in turmas), its hours, its attendance regime and the
+-- dates it runs between (its weeks of duration).
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS cd_duracao VARCHAR2(5);
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS cd_turma VARCHAR2(10);
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS horas NUMBER(6,2);
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS regime_frequencia VARCHAR2(100);
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS dt_inicio DATE;
+ALTER TABLE dsd ADD COLUMN IF NOT EXISTS dt_fim DATE;
+-- A person's country of birth (ISO), locality, short name, second phone and country of address.
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_iso_pais_natural VARCHAR2(3);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS localidade VARCHAR2(100);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS nome_abreviado VARCHAR2(100);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS telefone2 VARCHAR2(20);
+ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_pais_morada NUMBER(10);
