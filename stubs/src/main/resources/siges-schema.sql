@@ -108,9 +108,8 @@ CREATE TABLE IF NOT EXISTS css.t_cand_pre_req (cd_pre_req NUMBER(10) PRIMARY KEY
   ds_pre_req VARCHAR2(200));
 
 -- AlunosBolseiros (issue 10)
--- The students' entry code (matched with SAS listaCodigosIngresso) and the people's tax number (NIF).
+-- The students' entry code (matched with SAS listaCodigosIngresso).
 ALTER TABLE alunos ADD COLUMN IF NOT EXISTS cd_ingresso VARCHAR2(10);
-ALTER TABLE individuo ADD COLUMN IF NOT EXISTS nr_contribuinte VARCHAR2(20);
 -- The students' types in a year (one row per type: scholarship, working student, ...).
 CREATE TABLE IF NOT EXISTS sas_tipos_aluno (cd_lectivo VARCHAR2(9), cd_curso NUMBER(10), cd_aluno NUMBER(10),
   cd_tipo_aluno VARCHAR2(10), PRIMARY KEY (cd_lectivo, cd_curso, cd_aluno, cd_tipo_aluno));

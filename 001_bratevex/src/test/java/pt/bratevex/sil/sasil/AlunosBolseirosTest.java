@@ -14,7 +14,7 @@ public class AlunosBolseirosTest extends SILTestSupport {
 			+ "<numSAS>555</numSAS><codigoSituacao>3</codigoSituacao><dataAlteracao>15/03/2024</dataAlteracao><valor>120.5</valor>";
 
 	private static void student(long aluno, String nome, String nif, String ingresso, String... tipos) throws Exception {
-		sql("insert into individuo (id_individuo, nome, nr_contribuinte) values (?, ?, ?)", aluno, nome, nif);
+		sql("insert into individuo (id_individuo, nome, nif) values (?, ?, ?)", aluno, nome, nif);
 		sql("insert into alunos (cd_curso, cd_aluno, id_individuo, cd_ingresso) values (10, ?, ?, ?)", aluno, aluno, ingresso);
 		for (String tipo : tipos)
 			sql("insert into sas_tipos_aluno values ('202324', 10, ?, ?)", aluno, tipo);

@@ -51,14 +51,14 @@ public class SASILRules {
 			String numMesesAnoLectivo, String mesInicioAnoLectivo, String tiposAlunoTrabalhadorEstudante)
 			throws SQLException {
 		List<DadosAlunoBolseiro> alunos = Rows.list(dataSource, DadosAlunoBolseiro.class, "select t.cd_lectivo anoLetivo,"
-				+ " a.cd_aluno codeAluno, a.cd_curso codeCurso, i.nr_contribuinte nif, b.nr_sas numSAS, b.cd_situacao"
+				+ " a.cd_aluno codeAluno, a.cd_curso codeCurso, i.nif nif, b.nr_sas numSAS, b.cd_situacao"
 				+ " situacaoBolsa, i.nome from sas_tipos_aluno t join alunos a on a.cd_curso = t.cd_curso and"
 				+ " a.cd_aluno = t.cd_aluno join individuo i on i.id_individuo = a.id_individuo left join sas_bolseiros b"
 				+ " on b.cd_lectivo = t.cd_lectivo and b.cd_curso = t.cd_curso and b.cd_aluno = t.cd_aluno"
 				+ " where 1 = 1 order by a.cd_curso, a.cd_aluno", "t.cd_lectivo = ?", anoLetivo, "t.cd_tipo_aluno = ?",
 				tipoAlunoBolseiro, inList("a.cd_ingresso"), listaCodigosIngresso.replace(" ", ""),
 				"a.cd_aluno = ?", alunoBolseiro == null ? null : alunoBolseiro.getCodeAluno(), "a.cd_curso = ?",
-				alunoBolseiro == null ? null : alunoBolseiro.getCodeCurso(), "i.nr_contribuinte = ?", nif,
+				alunoBolseiro == null ? null : alunoBolseiro.getCodeCurso(), "i.nif = ?", nif,
 				"b.nr_sas = ?", numSAS, "b.cd_situacao = ?", situacaoBolsa);
 		List<Integer> meses = new ArrayList<Integer>();
 		for (int i = 0; i < Integer.parseInt(numMesesAnoLectivo.trim()); i++)
