@@ -232,3 +232,9 @@ ALTER TABLE individuo ADD COLUMN IF NOT EXISTS localidade VARCHAR2(100);
 ALTER TABLE individuo ADD COLUMN IF NOT EXISTS nome_abreviado VARCHAR2(100);
 ALTER TABLE individuo ADD COLUMN IF NOT EXISTS telefone2 VARCHAR2(20);
 ALTER TABLE individuo ADD COLUMN IF NOT EXISTS cd_pais_morada NUMBER(10);
+
+-- SILAdminStage (issue 14)
+-- The SIA Óptico settings, one row: the integration of documents active ('S'/'N') and the
+-- comma-separated types of the documents it sends; and the candidates' document types.
+CREATE TABLE IF NOT EXISTS sia_optico.config_sia_optico (int_doc_ativa CHAR(1), lista_doc_ativa VARCHAR2(4000));
+CREATE TABLE IF NOT EXISTS css.table_doc_cand (cd_documento NUMBER(10) PRIMARY KEY, desc_documento VARCHAR2(200));

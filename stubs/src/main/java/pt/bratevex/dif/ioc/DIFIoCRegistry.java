@@ -4,6 +4,8 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
+import pt.bratevex.siges.model.ISIGESInstance;
+import pt.bratevex.siges.model.impl.SIGESInstanceImpl;
 import pt.bratevex.utils.config.ClasspathConfigurations;
 import pt.bratevex.utils.config.IConfigurations;
 
@@ -27,6 +29,7 @@ public class DIFIoCRegistry {
 				@Override
 				protected void configure() {
 					bind(IConfigurations.class).to(ClasspathConfigurations.class);
+					bind(ISIGESInstance.class).to(SIGESInstanceImpl.class);
 				}
 			}));
 	}

@@ -56,8 +56,9 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
  * Stand-in for the vendor framework's page host. It knows the applications, services and stages
  * listed in its init-param "classes" and serves {@code ?stage=<id>} (the stage class's simple name
  * in lower case, or the id of the stage it overrides; "difhomestage" when absent). The views are
- * rendered by the framework, which is not rebuilt: a stage answers JSON with its view target and
- * its parameter values, {@code &event=<id>} answers the {@code @OnAJAX(id)} method's result and
+ * rendered by the framework, which is not rebuilt: a stage answers JSON with its view target, its
+ * parameter values and the values of its public getters that answer no AJAX event (its view's
+ * data), {@code &event=<id>} answers the {@code @OnAJAX(id)} method's result and
  * {@code &submit=<form>} the {@code @OnAJAXSubmit(form)} method's result, as JSON. The parameters
  * {@code _user} and {@code _password} sign the HTTP session in (a wrong pair signs it out).
  */
@@ -163,6 +164,11 @@ public class StageHostServlet extends HttpServlet {
 				page.put("stage", stageClass.getSimpleName().toLowerCase());
 				page.put("view", stageClass.getAnnotation(View.class).target());
 				page.put("parameters", parameters);
+				Map<String, Object> values = new LinkedHashMap<String, Object>();
+				for (PropertyDescriptor property : Introspector.getBeanInfo(stageClass, Object.class).getPropertyDescriptors())
+					if (property.getReadMethod() != null && !property.getReadMethod().isAnnotationPresent(OnAJAX.class))
+						values.put(property.getName(), property.getReadMethod().invoke(stage));
+				page.put("values", values);
 				answer = page;
 			}
 			StringBuilder json = new StringBuilder();
