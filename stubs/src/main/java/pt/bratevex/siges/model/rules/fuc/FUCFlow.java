@@ -1,10 +1,9 @@
 package pt.bratevex.siges.model.rules.fuc;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.data.fuc.Fuc;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 import pt.bratevex.siges.users.FuncionarioUser;
 
@@ -28,13 +27,7 @@ public class FUCFlow {
 
 	/** Publishes the FUC: SUCCESS with true, or FAILED when the FUC doesn't exist. */
 	public FlowActionResult<Boolean> publicarFUC(FuncionarioUser user, Fuc fuc, Object options) {
-		try {
-			if (fuc == null || Rows.update(siges.getFUC().getDataSource(), "update fuc set estado = ? where id = ?",
-					PUBLICADA, fuc.getId()) == 0)
-				throw new FlowException("A ficha da unidade curricular não existe");
-			return new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true);
-		} catch (Exception e) {
-			return new FlowActionResult<Boolean>(FlowActionResults.FAILED, e);
-		}
+		return Flows.run(() -> Flows.touched(fuc == null ? 0 : Rows.update(siges.getFUC().getDataSource(),
+				"update fuc set estado = ? where id = ?", PUBLICADA, fuc.getId()), "A ficha da unidade curricular não existe"));
 	}
 }

@@ -10,8 +10,8 @@ import org.apache.commons.dbutils.handlers.ArrayHandler;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
 
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.siges.model.ISIGESDirectory;
+import pt.bratevex.siges.model.rules.sil.Flows;
 
 /**
  * Stand-in for the vendor's lecturer flows of SIL, on the stand-in tables: writes a lecturer and his
@@ -41,35 +41,26 @@ public class CSDILFlow {
 			String localidadeMorada, Date dataNascimento, String numeroIdentificacaoFiscal, String sexo,
 			String telefone, String moradaSecundaria, Long nacionalidade, String nomeAbreviado, String telefone2,
 			String telemovel, Long paisMorada) {
-		try (Connection c = dataSource.getConnection()) {
-			c.setAutoCommit(false);
-			try {
-				Object[] existente = run.query(c, "select d.cd_docente, d.id_individuo from docentes d left join individuo i"
-						+ " on i.id_individuo = d.id_individuo where d.email = ? or i.identificacao = ? order by d.cd_docente",
-						new ArrayHandler(), email, documentoIdentificacao);
-				boolean existe = existente.length > 0;
-				Object docente = existe ? existente[0] : numero(c, "select coalesce(max(cd_docente), 0) + 1 from docentes");
-				Object individuo = existe && existente[1] != null ? existente[1]
-						: numero(c, "select coalesce(max(id_individuo), 0) + 1 from individuo");
-				run.update(c, "merge into individuo (id_individuo, nome, email, cd_tipo_id, identificacao, cd_iso_pais_natural,"
-						+ " morada, cod_postal, localidade, data_nascimento, nif, sexo, telefone, morada2, cd_nacionalidade,"
-						+ " nome_abreviado, telefone2, telemovel, cd_pais_morada) key (id_individuo) values (?, ?, ?, ?, ?, ?, ?, ?,"
-						+ " ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", individuo, nome, email, tipoDocumentoIdentificacao,
-						documentoIdentificacao, isoPaisNaturalidade, morada, codigoPostalMorada, localidadeMorada, dataNascimento,
-						numeroIdentificacaoFiscal, sexo, telefone, moradaSecundaria, nacionalidade, nomeAbreviado, telefone2,
-						telemovel, paisMorada);
-				run.update(c, existe ? "update docentes set id_individuo = ?, nome = ?, email = ? where cd_docente = ?"
-						: "insert into docentes (id_individuo, nome, email, cd_docente, ativo) values (?, ?, ?, ?, 'S')",
-						individuo, nome, email, docente);
-				c.commit();
-				return new FlowActionResult<Long>(FlowActionResults.SUCCESS, ((Number) docente).longValue());
-			} catch (Exception e) {
-				c.rollback();
-				return new FlowActionResult<Long>(FlowActionResults.FAILED, e);
-			}
-		} catch (Exception e) {
-			return new FlowActionResult<Long>(FlowActionResults.FAILED, e);
-		}
+		return Flows.transaction(dataSource, c -> {
+			Object[] existente = run.query(c, "select d.cd_docente, d.id_individuo from docentes d left join individuo i"
+					+ " on i.id_individuo = d.id_individuo where d.email = ? or i.identificacao = ? order by d.cd_docente",
+					new ArrayHandler(), email, documentoIdentificacao);
+			boolean existe = existente.length > 0;
+			Object docente = existe ? existente[0] : numero(c, "select coalesce(max(cd_docente), 0) + 1 from docentes");
+			Object individuo = existe && existente[1] != null ? existente[1]
+					: numero(c, "select coalesce(max(id_individuo), 0) + 1 from individuo");
+			run.update(c, "merge into individuo (id_individuo, nome, email, cd_tipo_id, identificacao, cd_iso_pais_natural,"
+					+ " morada, cod_postal, localidade, data_nascimento, nif, sexo, telefone, morada2, cd_nacionalidade,"
+					+ " nome_abreviado, telefone2, telemovel, cd_pais_morada) key (id_individuo) values (?, ?, ?, ?, ?, ?, ?, ?,"
+					+ " ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", individuo, nome, email, tipoDocumentoIdentificacao,
+					documentoIdentificacao, isoPaisNaturalidade, morada, codigoPostalMorada, localidadeMorada, dataNascimento,
+					numeroIdentificacaoFiscal, sexo, telefone, moradaSecundaria, nacionalidade, nomeAbreviado, telefone2,
+					telemovel, paisMorada);
+			run.update(c, existe ? "update docentes set id_individuo = ?, nome = ?, email = ? where cd_docente = ?"
+					: "insert into docentes (id_individuo, nome, email, cd_docente, ativo) values (?, ?, ?, ?, 'S')",
+					individuo, nome, email, docente);
+			return ((Number) docente).longValue();
+		});
 	}
 
 	private Number numero(Connection connection, String sql) throws Exception {

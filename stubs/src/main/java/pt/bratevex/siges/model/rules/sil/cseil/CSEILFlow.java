@@ -2,12 +2,11 @@ package pt.bratevex.siges.model.rules.sil.cseil;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.concurrent.Callable;
 
 import javax.sql.DataSource;
 
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 
 /**
@@ -28,17 +27,9 @@ public class CSEILFlow {
 		return new CSEILFlow(dataSource);
 	}
 
-	private static <T> FlowActionResult<T> run(Callable<T> work) {
-		try {
-			return new FlowActionResult<T>(FlowActionResults.SUCCESS, work.call());
-		} catch (Exception e) {
-			return new FlowActionResult<T>(FlowActionResults.FAILED, e);
-		}
-	}
-
 	public FlowActionResult<Boolean> anularInscricao(Long codigoAluno, Long codigoCurso, Long codigoDisciplina,
 			String anoLetivo, String duracao) {
-		return run(() -> {
+		return Flows.run(() -> {
 			if (Rows.update(dataSource, "delete from inscricoes_disciplina where cd_aluno = ? and cd_curso = ? and cd_discip = ?"
 					+ " and cd_lectivo = ? and cd_duracao = ?", codigoAluno, codigoCurso, codigoDisciplina, anoLetivo, duracao) == 0)
 				throw new Exception("Inscrição inexistente.");
@@ -48,7 +39,7 @@ public class CSEILFlow {
 
 	public FlowActionResult<Boolean> inserirHistorico(Long codigoAluno, Long codigoCurso, Integer codigoPlano,
 			Integer codigoRamo, String anoLetivo, Integer anoSemestre, Integer ciclo) {
-		return run(() -> Rows.update(dataSource, "insert into historico_aluno (cd_lectivo, cd_curso, cd_aluno, cd_plano, cd_ramo,"
+		return Flows.run(() -> Rows.update(dataSource, "insert into historico_aluno (cd_lectivo, cd_curso, cd_aluno, cd_plano, cd_ramo,"
 				+ " ano_curricular, ciclo) values (?, ?, ?, ?, ?, ?, ?)", anoLetivo, codigoCurso, codigoAluno, codigoPlano,
 				codigoRamo, anoSemestre, ciclo) == 1);
 	}
@@ -56,7 +47,7 @@ public class CSEILFlow {
 	public FlowActionResult<Boolean> inserirInsricaoDisciplina(String anoLetivo, String duracao, Long codigoCurso,
 			Long codigoAluno, Long codigoDisciplina, Long grupoAvaliacao, Long codigoDisciplinaOpcao,
 			String turma, Long codigoCursoDisciplina, Long codigoPlanoDisciplina, Long codigoRamoDisciplina) {
-		return run(() -> Rows.update(dataSource, "insert into inscricoes_disciplina (cd_lectivo, cd_duracao, cd_curso, cd_aluno,"
+		return Flows.run(() -> Rows.update(dataSource, "insert into inscricoes_disciplina (cd_lectivo, cd_duracao, cd_curso, cd_aluno,"
 				+ " cd_discip, grupo_avaliacao, cd_discip_opcao, cd_turma, cd_curso_discip, cd_plano_discip, cd_ramo_discip)"
 				+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", anoLetivo, duracao, codigoCurso, codigoAluno, codigoDisciplina,
 				grupoAvaliacao, codigoDisciplinaOpcao, turma, codigoCursoDisciplina, codigoPlanoDisciplina,
@@ -70,7 +61,7 @@ public class CSEILFlow {
 	public FlowActionResult<Boolean> processamentoEquivalencia(Long codigoCurso, Long codigoAluno, String anoLetivo,
 			Long codigoNovoAluno, Long codigoNovoCurso, Long codigoNovoPlano, Long codigoNovoRamo,
 			Long codigoEpocaAvaliacao, Long codigoTipoInscricao, String tipoArredondamento) {
-		return run(() -> {
+		return Flows.run(() -> {
 			Rows.update(dataSource, "insert into notas_aluno (cd_lectivo, cd_curso, cd_aluno, cd_plano, cd_ramo, cd_discip, cd_epoca,"
 					+ " nota) select coalesce(?, cd_lectivo), ?, ?, ?, ?, cd_discip, ?, coalesce(round(nota, ?), nota) from notas_aluno"
 					+ " where cd_curso = ? and cd_aluno = ? and nota >= 10", anoLetivo, codigoNovoCurso, codigoNovoAluno,
@@ -85,7 +76,7 @@ public class CSEILFlow {
 	 */
 	public FlowActionResult<BigDecimal> processamentoFimCurso(Long codigoCurso, Long codigoAluno, String momento,
 			String tipoNota, String arredondamento) {
-		return run(() -> {
+		return Flows.run(() -> {
 			Object media = Rows.value(dataSource, "select avg(nota) from notas_aluno where cd_curso = ? and cd_aluno = ?"
 					+ " and nota >= 10", codigoCurso, codigoAluno);
 			if (media == null)

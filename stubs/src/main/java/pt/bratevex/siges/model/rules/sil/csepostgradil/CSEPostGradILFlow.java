@@ -4,9 +4,8 @@ import java.util.concurrent.Callable;
 
 import javax.sql.DataSource;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 
 /**
@@ -29,13 +28,7 @@ public class CSEPostGradILFlow {
 	}
 
 	private static FlowActionResult<Boolean> run(Callable<Integer> work, String nenhum) {
-		try {
-			if (work.call() == 0)
-				throw new FlowException(nenhum);
-			return new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true);
-		} catch (Exception e) {
-			return new FlowActionResult<Boolean>(FlowActionResults.FAILED, e);
-		}
+		return Flows.run(() -> Flows.touched(work.call(), nenhum));
 	}
 
 	private static String sn(Boolean interno) {

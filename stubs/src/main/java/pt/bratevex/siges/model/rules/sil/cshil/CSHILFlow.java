@@ -5,7 +5,7 @@ import java.util.Date;
 import javax.sql.DataSource;
 
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 
 /**
@@ -38,12 +38,10 @@ public class CSHILFlow {
 	}
 
 	private FlowActionResult<Boolean> insert(String sql, Object... values) {
-		try {
+		return Flows.run(() -> {
 			Rows.update(dataSource, sql, values);
-			return new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true);
-		} catch (Exception e) {
-			return new FlowActionResult<Boolean>(FlowActionResults.FAILED, e);
-		}
+			return true;
+		});
 	}
 
 	/** Books the room on the date, from the cell (hora) for totalCelulas cells. */

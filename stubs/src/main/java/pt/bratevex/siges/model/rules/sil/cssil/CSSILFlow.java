@@ -11,9 +11,8 @@ import javax.sql.DataSource;
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.datacontracts.CursoPrioridade;
 import pt.bratevex.siges.model.rules.sil.datacontracts.Entidade;
 import pt.bratevex.siges.model.rules.sil.datacontracts.css_il.ResultadoModificacaoCandidatura;
@@ -37,10 +36,6 @@ public class CSSILFlow {
 
 	private static final String SEM_CANDIDATURA = "O candidato não tem candidatura a este curso nesta instituição e regime";
 
-	private interface Work<T> {
-		T run(Connection connection) throws Exception;
-	}
-
 	private final DataSource dataSource;
 
 	private final QueryRunner run = new QueryRunner();
@@ -55,22 +50,16 @@ public class CSSILFlow {
 
 	public FlowActionResult<Boolean> admitirCandidatoCurso(String anoLetivo, Long codeCandidato,
 			Long codeCurso, Long codeInstituicao, Long codeRegimeCandidatura) {
-		return transaction(c -> {
-			if (run.update(c, "update css.t_cand_cursos k set admitido = 'S'" + CANDIDATO_CURSO, anoLetivo, codeCandidato,
-					codeCurso, codeInstituicao, codeRegimeCandidatura) == 0)
-				throw new FlowException(SEM_CANDIDATURA);
-			return true;
-		});
+		return Flows.transaction(dataSource, c -> Flows.touched(run.update(c, "update css.t_cand_cursos k set admitido = 'S'"
+				+ CANDIDATO_CURSO, anoLetivo, codeCandidato, codeCurso, codeInstituicao, codeRegimeCandidatura),
+				SEM_CANDIDATURA));
 	}
 
 	public FlowActionResult<Boolean> removerCandidatoCurso(String anoLetivo, Long codeCandidato,
 			Long codeCurso, Long codeInstituicao, Long codeRegimeCandidatura) {
-		return transaction(c -> {
-			if (run.update(c, "delete from css.t_cand_cursos k" + CANDIDATO_CURSO, anoLetivo, codeCandidato, codeCurso,
-					codeInstituicao, codeRegimeCandidatura) == 0)
-				throw new FlowException(SEM_CANDIDATURA);
-			return true;
-		});
+		return Flows.transaction(dataSource, c -> Flows.touched(run.update(c, "delete from css.t_cand_cursos k"
+				+ CANDIDATO_CURSO, anoLetivo, codeCandidato, codeCurso, codeInstituicao, codeRegimeCandidatura),
+				SEM_CANDIDATURA));
 	}
 
 	/** A new candidate of the year (the next code), for the person given or a new one. */
@@ -78,7 +67,7 @@ public class CSSILFlow {
 			String nome, Date dataNascimento, String sexo, Long codigoTipoIdentificacao,
 			String identificacao, Date dataEmissaoIdentificacao, Long codigoRegimeCandidatura,
 			Long codigoNacionalidade) {
-		return transaction(c -> {
+		return Flows.transaction(dataSource, c -> {
 			Long individuo = codigoIndividuo != null ? codigoIndividuo : numero(c, PROXIMO_INDIVIDUO);
 			merge(c, "individuo", "id_individuo", "id_individuo, nome, data_nascimento, sexo, cd_tipo_id, identificacao,"
 					+ " dt_emissao_id, cd_nacionalidade", individuo, nome, dataNascimento, sexo, codigoTipoIdentificacao,
@@ -91,7 +80,7 @@ public class CSSILFlow {
 	}
 
 	public FlowActionResult<Boolean> inserirFaseCandidatura(Integer codigoFase, String fase) {
-		return transaction(c -> {
+		return Flows.transaction(dataSource, c -> {
 			run.update(c, "insert into css.t_cand_fases (cd_fase, ds_fase) values (?, ?)", codigoFase, fase);
 			return true;
 		});
@@ -111,7 +100,7 @@ public class CSSILFlow {
 			String codigoISONacionalidade, Long codigoAcesso, Long codigoContingente,
 			Long codigoSituacao, List<CursoPrioridade> cursosInserir, Entidade entidade,
 			String codigoISOPaisFiscal) {
-		return transaction(c -> {
+		return Flows.transaction(dataSource, c -> {
 			Long candidato = codigoCandidato != null ? codigoCandidato : numero(c, PROXIMO_CANDIDATO, anoLetivo);
 			boolean existe = numero(c, "select count(*) from css.t_candidatos where cd_lectivo = ? and cd_candidato = ?",
 					anoLetivo, candidato) > 0;
@@ -145,22 +134,6 @@ public class CSSILFlow {
 			resultado.setDescricao(existe ? "Candidatura modificada" : "Candidatura inserida");
 			return resultado;
 		});
-	}
-
-	private <T> FlowActionResult<T> transaction(Work<T> work) {
-		try (Connection connection = dataSource.getConnection()) {
-			connection.setAutoCommit(false);
-			try {
-				T value = work.run(connection);
-				connection.commit();
-				return new FlowActionResult<T>(FlowActionResults.SUCCESS, value);
-			} catch (Exception e) {
-				connection.rollback();
-				return new FlowActionResult<T>(FlowActionResults.FAILED, e);
-			}
-		} catch (SQLException e) {
-			return new FlowActionResult<T>(FlowActionResults.FAILED, e);
-		}
 	}
 
 	/** Inserts the row with the key's values, or updates the named columns of the row that has them. */

@@ -1,12 +1,9 @@
 package pt.bratevex.siges.model.rules.sil.cxail;
 
-import java.sql.SQLException;
-
 import javax.sql.DataSource;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 
 /**
@@ -27,30 +24,17 @@ public class CXAILFlow {
 
 	/** Sets the exemption percentage of an item. */
 	public FlowActionResult<Boolean> inserirInsencaoItem(Long numeroConta, Long itemConta, Long percentagemInsencao) {
-		return result(update("update cxa_itens_conta set pc_isencao = ? where nr_conta = ? and nr_item = ?",
-				"O item " + itemConta + " não existe na conta " + numeroConta + ".", percentagemInsencao, numeroConta, itemConta));
+		return Flows.run(() -> Flows.touched(Rows.update(dataSource,
+				"update cxa_itens_conta set pc_isencao = ? where nr_conta = ? and nr_item = ?", percentagemInsencao, numeroConta, itemConta), "O item " + itemConta + " não existe na conta " + numeroConta + "."));
 	}
 
 	/** Charges an emolument to the account at the price given, due today. */
 	public FlowActionResult<Boolean> inserirEmolumento(Long numberConta, Long codigoEmolumento, Long codigoPreco) {
-		return result(update("insert into cxa_itens_conta (nr_item, nr_conta, tipo, ds_item, vl_item, dt_vencimento)"
+		return Flows.run(() -> Flows.touched(Rows.update(dataSource,
+				"insert into cxa_itens_conta (nr_item, nr_conta, tipo, ds_item, vl_item, dt_vencimento)"
 				+ " select (select coalesce(max(nr_item), 0) + 1 from cxa_itens_conta), ?, 'E', e.ds_emolumento, p.vl_preco,"
 				+ " current_date from cxa_emolumentos e join cxa_precos p on p.cd_preco = ? where e.cd_emolumento = ?",
-				"O emolumento " + codigoEmolumento + " ou o preço " + codigoPreco + " não existe.", numberConta, codigoPreco,
-				codigoEmolumento));
-	}
-
-	/** Runs the statement; the failure, or a FlowException with the message when no row was touched. */
-	private Exception update(String sql, String none, Object... values) {
-		try {
-			return Rows.update(dataSource, sql, values) == 0 ? new FlowException(none) : null;
-		} catch (SQLException e) {
-			return e;
-		}
-	}
-
-	private static FlowActionResult<Boolean> result(Exception failure) {
-		return failure == null ? new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true)
-				: new FlowActionResult<Boolean>(FlowActionResults.FAILED, failure);
+				numberConta, codigoPreco, codigoEmolumento), "O emolumento " + codigoEmolumento + " ou o preço " + codigoPreco
+				+ " não existe."));
 	}
 }

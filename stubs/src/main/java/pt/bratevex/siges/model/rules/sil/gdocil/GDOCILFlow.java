@@ -6,8 +6,8 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.siges.model.ISIGESDirectory;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 import pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.DocumentosAlunoReport;
 import pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse;
@@ -34,7 +34,7 @@ public class GDOCILFlow {
 	 */
 	public FlowActionResult<ReportResultadoIntegracaoDocumentosMatriculaResponse> reportResultadoIntegracaoDocumentosMatricula(
 			List<DocumentosAlunoReport> documentosAlunoReport) {
-		try {
+		return Flows.run(() -> {
 			ReportResultadoIntegracaoDocumentosMatriculaResponse response = new ReportResultadoIntegracaoDocumentosMatriculaResponse();
 			response.setDocumentosAlunoReport(new ArrayList<DocumentosAlunoReport>());
 			for (DocumentosAlunoReport report : documentosAlunoReport)
@@ -43,9 +43,7 @@ public class GDOCILFlow {
 						Boolean.TRUE.equals(report.getIntegrado()) ? "1" : "0", report.getDataIntegracao(),
 						report.getMensagem(), report.getCodeDocumento()) > 0)
 					response.getDocumentosAlunoReport().add(report);
-			return new FlowActionResult<ReportResultadoIntegracaoDocumentosMatriculaResponse>(FlowActionResults.SUCCESS, response);
-		} catch (Exception e) {
-			return new FlowActionResult<ReportResultadoIntegracaoDocumentosMatriculaResponse>(FlowActionResults.FAILED, e);
-		}
+			return response;
+		});
 	}
 }

@@ -7,10 +7,9 @@ import java.time.format.ResolverStyle;
 
 import javax.sql.DataSource;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.siges.model.ISIGESDirectory;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 import pt.bratevex.utils.common.StringUtils;
 
@@ -35,19 +34,14 @@ public class SASILFlow {
 	 */
 	public FlowActionResult<Boolean> actualizaSituacaoBolseiro(String anoLetivo, Long codigoCurso, Long codigoAluno,
 			Long numSAS, Integer codigoSituacao, String dataAlteracao, String valor) {
-		try {
+		return Flows.run(() -> {
 			LocalDate data = StringUtils.isEmpty(dataAlteracao) || "?".equals(dataAlteracao) ? LocalDate.now()
 					: LocalDate.parse(dataAlteracao, DateTimeFormatter.ofPattern("dd/MM/uuuu")
 							.withResolverStyle(ResolverStyle.STRICT));
-			int rows = Rows.update(dataSource, "merge into sas_bolseiros (cd_lectivo, cd_curso, cd_aluno, nr_sas,"
+			return Flows.touched(Rows.update(dataSource, "merge into sas_bolseiros (cd_lectivo, cd_curso, cd_aluno, nr_sas,"
 					+ " cd_situacao, valor, dt_situacao) key (cd_lectivo, cd_curso, cd_aluno) select ?, cd_curso, cd_aluno,"
 					+ " ?, ?, ?, ? from alunos where cd_curso = ? and cd_aluno = ?", anoLetivo, numSAS, codigoSituacao,
-					new BigDecimal(valor), java.sql.Date.valueOf(data), codigoCurso, codigoAluno);
-			if (rows == 0)
-				throw new FlowException("No student " + codigoAluno + " in course " + codigoCurso);
-			return new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true);
-		} catch (Exception e) {
-			return new FlowActionResult<Boolean>(FlowActionResults.FAILED, e);
-		}
+					new BigDecimal(valor), java.sql.Date.valueOf(data), codigoCurso, codigoAluno), "No student " + codigoAluno + " in course " + codigoCurso);
+		});
 	}
 }

@@ -2,9 +2,8 @@ package pt.bratevex.siges.model.rules.sil.smdil;
 
 import javax.sql.DataSource;
 
-import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
-import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 import pt.bratevex.siges.model.rules.sil.datacontracts.SumarioNovo;
 
@@ -26,13 +25,8 @@ public class SMDILFlow {
 	}
 
 	public FlowActionResult<Boolean> inserirSumario(SumarioNovo sumario) {
-		try {
-			if (Rows.update(dataSource, "insert into smd_sumarios (id_aula, descricao, dt_lancamento) select id_aula, ?, current_date"
-					+ " from smd_aulas where id_aula = ?", sumario.getDescricao(), sumario.getCodigoAula()) == 0)
-				throw new FlowException("Aula inexistente.");
-			return new FlowActionResult<Boolean>(FlowActionResults.SUCCESS, true);
-		} catch (Exception e) {
-			return new FlowActionResult<Boolean>(FlowActionResults.FAILED, e);
-		}
+		return Flows.run(() -> Flows.touched(Rows.update(dataSource, "insert into smd_sumarios (id_aula, descricao,"
+				+ " dt_lancamento) select id_aula, ?, current_date from smd_aulas where id_aula = ?", sumario.getDescricao(),
+				sumario.getCodigoAula()), "Aula inexistente."));
 	}
 }
