@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.eclipse.jetty.server.Server;
@@ -58,7 +59,10 @@ public abstract class SILTestSupport {
 		return "http://127.0.0.1:" + port + path;
 	}
 
-	/** GET or POST (when body is not null) to the program; answers the status code and the body. */
+	/**
+	 * GET or POST (when body is not null) to the program, not following redirects; answers the status
+	 * code, the body and the Location header.
+	 */
 	protected static String[] http(String path, String contentType, String body) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
 		connection.setInstanceFollowRedirects(false);
@@ -78,7 +82,7 @@ public abstract class SILTestSupport {
 				answer.write(buffer, 0, n);
 			in.close();
 		}
-		return new String[] { String.valueOf(status), answer.toString("UTF-8") };
+		return new String[] { String.valueOf(status), answer.toString("UTF-8"), connection.getHeaderField("Location") };
 	}
 
 	/** Calls an operation with the configured token; params are the operation's child elements. */
@@ -96,31 +100,20 @@ public abstract class SILTestSupport {
 
 	/** Runs statements on the program's database; each is a SQL text followed by its parameters. */
 	protected static void sql(String statement, Object... parameters) throws Exception {
+		value(statement, parameters);
+	}
+
+	/** Runs a statement like {@link #sql}; answers the first column of a query's first row, or null. */
+	protected static Object value(String statement, Object... parameters) throws Exception {
 		try (Connection connection = DriverManager.getConnection(settings.getProperty("sigesURL"),
 				settings.getProperty("sigesUser"), settings.getProperty("sigesPassword"));
 				PreparedStatement prepared = connection.prepareStatement(statement)) {
 			for (int i = 0; i < parameters.length; i++)
 				prepared.setObject(i + 1, parameters[i]);
-			prepared.execute();
-		}
-	}
-
-	/** The first column of a query's first row on the program's database, or null. */
-	protected static Object value(String query, Object... parameters) throws Exception {
-		try (Connection connection = DriverManager.getConnection(settings.getProperty("sigesURL"),
-				settings.getProperty("sigesUser"), settings.getProperty("sigesPassword"));
-				PreparedStatement prepared = connection.prepareStatement(query)) {
-			for (int i = 0; i < parameters.length; i++)
-				prepared.setObject(i + 1, parameters[i]);
-			java.sql.ResultSet rows = prepared.executeQuery();
+			if (!prepared.execute())
+				return null;
+			ResultSet rows = prepared.getResultSet();
 			return rows.next() ? rows.getObject(1) : null;
 		}
-	}
-
-	/** GET without following redirects; answers the status code and the Location header. */
-	protected static String[] redirect(String path) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
-		connection.setInstanceFollowRedirects(false);
-		return new String[] { String.valueOf(connection.getResponseCode()), connection.getHeaderField("Location") };
 	}
 }

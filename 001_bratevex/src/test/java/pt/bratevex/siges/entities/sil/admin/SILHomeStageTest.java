@@ -15,14 +15,14 @@ public class SILHomeStageTest extends SILTestSupport {
 		String[] anonymous = http("/dif?stage=silhomestage", null, null);
 		assertEquals("200", anonymous[0]);
 		assertTrue(anonymous[1], anonymous[1].contains("\"view\":\"sil/SILHomeStage.jsp\""));
-		String[] administrator = redirect("/dif?stage=silhomestage&_user=admin&_password=sil-admin");
+		String[] administrator = http("/dif?stage=silhomestage&_user=admin&_password=sil-admin", null, null);
 		assertEquals("302", administrator[0]);
-		assertTrue(administrator[1], administrator[1].endsWith("/dif?stage=difadminhomestage"));
+		assertTrue(administrator[2], administrator[2].endsWith("/dif?stage=difadminhomestage"));
 	}
 
 	@Test
 	public void aWrongPasswordOrAPlainUserStaysOnTheHomePage() throws Exception {
-		assertEquals("200", redirect("/dif?stage=silhomestage&_user=admin&_password=wrong")[0]);
-		assertEquals("200", redirect("/dif?stage=silhomestage&_user=utilizador&_password=sil-utilizador")[0]);
+		assertEquals("200", http("/dif?stage=silhomestage&_user=admin&_password=wrong", null, null)[0]);
+		assertEquals("200", http("/dif?stage=silhomestage&_user=utilizador&_password=sil-utilizador", null, null)[0]);
 	}
 }
