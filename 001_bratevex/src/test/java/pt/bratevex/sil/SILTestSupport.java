@@ -103,6 +103,12 @@ public abstract class SILTestSupport {
 		value(statement, parameters);
 	}
 
+	/** Deletes every row of the tables. */
+	protected static void clear(String... tables) throws Exception {
+		for (String table : tables)
+			sql("delete from " + table);
+	}
+
 	/** Runs a statement like {@link #sql}; answers the first column of a query's first row, or null. */
 	protected static Object value(String statement, Object... parameters) throws Exception {
 		try (Connection connection = DriverManager.getConnection(settings.getProperty("sigesURL"),

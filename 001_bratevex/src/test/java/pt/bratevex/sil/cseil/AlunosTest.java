@@ -9,11 +9,6 @@ import pt.bratevex.sil.SILTestSupport;
 /** Jobs 8 to 12, and 13 for Alunos: students, enrolments, grades, offer, enrolment writes, end of course. */
 public class AlunosTest extends SILTestSupport {
 
-	private static void clear(String... tables) throws Exception {
-		for (String table : tables)
-			sql("delete from " + table);
-	}
-
 	@Test
 	public void listsStudentsOfAYearAlumniAndAStudentsRecord() throws Exception {
 		clear("individuo", "alunos", "historico_aluno");

@@ -10,11 +10,6 @@ import pt.bratevex.sil.SILTestSupport;
 /** Jobs 15 to 17: curricular units, their enrolments, totals and regents, and crediting with the call log. */
 public class UnidadesCurricularesTest extends SILTestSupport {
 
-	private static void clear(String... tables) throws Exception {
-		for (String table : tables)
-			sql("delete from " + table);
-	}
-
 	@Test
 	public void readsAUnitTheUnitsOfACourseAndYearAndTheUnitsWithAFuc() throws Exception {
 		clear("table_discip", "plano_discip_lectivo", "fuc");
