@@ -11,16 +11,12 @@ import pt.bratevex.siges.model.fuc.FUCModule;
 import pt.bratevex.utils.config.ConfigurationException;
 
 /**
- * Stand-in for the vendor's directory of SIGES model modules, over the model's session factory
- * (the default one when none is named).
+ * Stand-in for the vendor's directory of SIGES model modules, over the database of the model
+ * configuration (the program has one session factory, so the name given chooses nothing).
  */
 public class SIGESDirectoryImpl implements ISIGESDirectory {
 
-	private final String sessionFactoryName;
-
-	public SIGESDirectoryImpl(String sessionFactoryName) {
-		this.sessionFactoryName = sessionFactoryName == null ? SIGESFactory.SESSION_FACTORY_NAME : sessionFactoryName;
-	}
+	public SIGESDirectoryImpl(String sessionFactoryName) {}
 
 	/** The FUC module on the database of the model configuration. */
 	@Override
