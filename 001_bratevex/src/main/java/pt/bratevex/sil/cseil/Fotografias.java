@@ -108,7 +108,7 @@ public class Fotografias extends AbstractSIGES {
 				}
 		        // Double.intValue() truncates, so a fractional side such as 119.9 becomes 119
 		        // pixels.
-		        BufferedImage scaledBI = new BufferedImage(newWidth.intValue(), newHeight.intValue(), image.getType()); 
+		        BufferedImage scaledBI = new BufferedImage(newWidth.intValue(), newHeight.intValue(), BufferedImage.TYPE_INT_RGB); 
 		        Graphics g2d = scaledBI.getGraphics();
 		        g2d.drawImage(image, 0, 0, newWidth.intValue(), newHeight.intValue(), null);
 		        g2d.dispose();
@@ -116,7 +116,9 @@ public class Fotografias extends AbstractSIGES {
 		        // storing, so the stored bytes are never the raw upload.
 		        ImageIO.write(scaledBI, "jpg", os);				
 			} else {
-				ImageIO.write(image, "jpg", os);
+				BufferedImage rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+				rgb.getGraphics().drawImage(image, 0, 0, null);
+				ImageIO.write(rgb, "jpg", os);
 			}
 			
 			

@@ -3,6 +3,8 @@ package pt.bratevex.sil.cseil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,8 +22,12 @@ import pt.bratevex.sil.SILTestSupport;
 public class FotografiasTest extends SILTestSupport {
 
 	private static String png(int width, int height) throws Exception {
+		return png(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB));
+	}
+
+	private static String png(BufferedImage image) throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+		ImageIO.write(image, "png", png);
 		return Base64.getEncoder().encodeToString(png.toByteArray());
 	}
 
@@ -67,5 +73,22 @@ public class FotografiasTest extends SILTestSupport {
 		assertTrue(noImage, noImage.contains("Fault") && noImage.contains("O fotografia não é válida"));
 		String noIndividual = atualiza("", png(180, 180), false);
 		assertTrue(noIndividual, noIndividual.contains("Fault") && noIndividual.contains("O parâmetro idIndividuo é de preenchimento obrigatório"));
+	}
+
+	@Test
+	public void aPhotoWithTransparencyIsStoredAsAJpegOfItsColour() throws Exception {
+		for (int size : new int[] { 180, 360 }) {
+			BufferedImage argb = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+			Graphics red = argb.getGraphics();
+			red.setColor(Color.RED);
+			red.fillRect(0, 0, size, size);
+			String stored = atualiza("<idIndividuo>3</idIndividuo>", png(argb), size > 180);
+			assertTrue(stored, stored.contains("<return>true</return>"));
+			BufferedImage jpeg = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(bytes(3, true))));
+			assertEquals(180, jpeg.getWidth());
+			assertEquals(180, jpeg.getHeight());
+			Color colour = new Color(jpeg.getRGB(90, 90));
+			assertTrue(colour.toString(), colour.getRed() > 240 && colour.getGreen() < 15 && colour.getBlue() < 15);
+		}
 	}
 }
