@@ -1,13 +1,18 @@
 package pt.bratevex.siges.model.rules.sil.datacontracts;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for the vendor's data contract.
+ * Stand-in for the vendor's data contract: an area's content and the descriptions of its lesson plans.
  */
 public class AreaFUC {
 
 	private Long areaId;
 
 	private String conteudo;
+
+	private List<String> planeamentoAulas = new ArrayList<String>();
 
 	public Long getAreaId() {
 		return areaId;
@@ -23,5 +28,13 @@ public class AreaFUC {
 
 	public void setConteudo(String conteudo) {
 		this.conteudo = conteudo;
+	}
+
+	public List<String> getPlaneamentoAulas() {
+		return planeamentoAulas;
+	}
+
+	public void setPlaneamentoAulas(List<String> planeamentoAulas) {
+		this.planeamentoAulas = planeamentoAulas;
 	}
 }

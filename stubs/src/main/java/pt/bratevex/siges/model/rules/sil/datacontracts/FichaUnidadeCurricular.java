@@ -6,9 +6,10 @@ import java.util.List;
 import pt.bratevex.dif.controller.security.objects.IDIFUser;
 import pt.bratevex.siges.model.data.fuc.AreasFuc;
 import pt.bratevex.siges.model.data.fuc.Fuc;
+import pt.bratevex.siges.model.data.fuc.PlaneamentoAulas;
 
 /**
- * Stand-in for the vendor's data contract: a FUC with its areas (codeEstado "P" when published).
+ * Stand-in for the vendor's data contract: a FUC with its areas and their lesson plans (codeEstado "P" when published).
  */
 public class FichaUnidadeCurricular {
 
@@ -42,6 +43,8 @@ public class FichaUnidadeCurricular {
 			AreaFUC contract = new AreaFUC();
 			contract.setAreaId(area.getId());
 			contract.setConteudo(area.getConteudo());
+			for (PlaneamentoAulas plano : area.getPlaneamentoAulases())
+				contract.getPlaneamentoAulas().add(plano.getDescricao());
 			areas.add(contract);
 		}
 	}
