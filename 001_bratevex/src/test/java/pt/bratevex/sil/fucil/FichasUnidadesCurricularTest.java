@@ -21,6 +21,7 @@ public class FichasUnidadesCurricularTest extends SILTestSupport {
 	public void seed() throws Exception {
 		sql("delete from fuc");
 		sql("delete from fuc_areas");
+		sql("delete from fuc_planeamento_aulas");
 		sql("delete from document_repository.documents where id between 9001 and 9004");
 		for (int i = 1; i <= 4; i++)
 			sql("insert into document_repository.documents (id, document) values (?, ?)", 9000 + i, ("doc" + i).getBytes());
@@ -60,12 +61,17 @@ public class FichasUnidadesCurricularTest extends SILTestSupport {
 		sql("insert into table_discip (cd_discip, ds_discip) values (100, 'Programação')");
 		sql("insert into fuc_areas values (51, 1, 'Objetivos')");
 		sql("insert into fuc_areas values (52, 2, 'Programa')");
+		sql("insert into fuc_planeamento_aulas values (1, 51, 'Aula 1: introdução')");
+		sql("insert into fuc_planeamento_aulas values (2, 51, 'Aula 2: exercícios')");
 		assertTrue(call("executaAtualizacaoConteudoFUC", "<areaId>51</areaId><conteudo>Novos objetivos</conteudo>").contains("<return>true</return>"));
+		String unknown = call("executaAtualizacaoConteudoFUC", "<areaId>99</areaId><conteudo>Nada</conteudo>");
+		assertTrue(unknown, unknown.contains("Fault") && unknown.contains("A área da ficha da unidade curricular não existe"));
 		assertTrue(call("executaPublicacaoFUC", "<fucId>1</fucId>").contains("<return>true</return>"));
 		assertTrue(call("executaPublicacaoFUC", "<fucId>99</fucId>").contains("<return>false</return>"));
 		String one = call("obtemFUCs", "<anoLetivo>202324</anoLetivo><codigoInstituicao>1</codigoInstituicao>");
 		assertTrue(one, one.contains("<fucId>1</fucId>") && one.contains("<codeEstado>P</codeEstado>") && one.contains("<nome>Programação</nome>")
-				&& one.contains("<areaId>51</areaId><conteudo>Novos objetivos</conteudo>") && !one.contains("<fucId>2</fucId>"));
+				&& one.contains("<areaId>51</areaId><conteudo>Novos objetivos</conteudo><planeamentoAulas>Aula 1: introdução</planeamentoAulas>"
+				+ "<planeamentoAulas>Aula 2: exercícios</planeamentoAulas>") && !one.contains("<fucId>2</fucId>"));
 		String both = call("obtemFUCs", "<anoLetivo>" + KEYS);
 		assertTrue(both, both.contains("<fucId>1</fucId>") && both.contains("<areaId>52</areaId><conteudo>Programa</conteudo>"));
 	}

@@ -4,8 +4,10 @@ import java.sql.SQLException;
 import java.util.List;
 
 import pt.bratevex.dif.controller.security.objects.IDIFUser;
+import pt.bratevex.dif.rules.exceptions.flow.FlowException;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.data.fuc.Fuc;
+import pt.bratevex.siges.model.rules.sil.Flows;
 import pt.bratevex.siges.model.rules.sil.Rows;
 import pt.bratevex.utils.config.ConfigurationException;
 
@@ -24,9 +26,11 @@ public class FichaRules {
 		return new FichaRules(siges);
 	}
 
-	/** Saves the content of an area. */
-	public void gravarConteudoArea(Long areaId, String conteudo, IDIFUser user) throws SQLException, ConfigurationException {
-		Rows.update(siges.getFUC().getDataSource(), "update fuc_areas set conteudo = ? where id = ?", conteudo, areaId);
+	/** Saves the content of an area; a FlowException when the area doesn't exist. */
+	public void gravarConteudoArea(Long areaId, String conteudo, IDIFUser user)
+			throws SQLException, ConfigurationException, FlowException {
+		Flows.touched(Rows.update(siges.getFUC().getDataSource(), "update fuc_areas set conteudo = ? where id = ?", conteudo,
+				areaId), "A área da ficha da unidade curricular não existe");
 	}
 
 	/** The FUC with the given id, or null. */
