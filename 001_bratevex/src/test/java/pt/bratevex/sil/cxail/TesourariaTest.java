@@ -1,5 +1,6 @@
 package pt.bratevex.sil.cxail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,9 @@ public class TesourariaTest extends SILTestSupport {
 				+ "<anoLetivo>201718</anoLetivo><codigoPreco>5</codigoPreco>").contains("<return>true</return>"));
 		String fees = call("obtemPropinasDividaAluno", "<codigoCurso>12</codigoCurso><codigoAluno>300</codigoAluno>");
 		assertTrue(fees, fees.contains("<descricao>Propina 201718 3/3</descricao>") && fees.contains("2017-11-01"));
+		assertTrue(call("executeCalculoPropina", "<numberConta>3</numberConta><codigoCurso>12</codigoCurso><codigoAluno>300</codigoAluno>"
+				+ "<anoLetivo>190001</anoLetivo><codigoPreco>5</codigoPreco>").contains("<return>false</return>"));
+		assertFalse(call("obtemDebitos", "<numeroConta>3</numeroConta>").contains("190001"));
 		sql("insert into cxa_precos values (6, 'Certidão', 15, 1)");
 		sql("insert into cxa_emolumentos values (7, 'Certidão de matrícula')");
 		call("executeInserirEmolumento", "<numberConta>3</numberConta><codigoEmolumento>7</codigoEmolumento><codigoPreco>6</codigoPreco>");
@@ -103,6 +107,16 @@ public class TesourariaTest extends SILTestSupport {
 		assertTrue(call("obtemCreditos", "<numeroConta>1</numeroConta>").contains("<valor>80.00</valor>"));
 		String none = call("executaInserirPagamento", "<numeroConta>1</numeroConta><valor>5</valor><identificadorTransacao>T3</identificadorTransacao>");
 		assertTrue(none, none.contains("não tem itens em dívida") && none.contains("<successfulExecution>false"));
+	}
+
+	@Test
+	public void withoutAnAccountNothingIsFoundOrPaid() throws Exception {
+		sql("insert into cxa_creditos values (1, 'T9', 5, 'Excedente')");
+		for (String operation : new String[] { "obtemDebitos", "obtemCreditos", "obtemDivida" })
+			assertFalse(operation, call(operation, "").contains("<numeroConta>"));
+		String payment = call("executaInserirPagamento", "<valor>50</valor><identificadorTransacao>T4</identificadorTransacao>");
+		assertTrue(payment, payment.contains("A conta null não tem itens em dívida.") && payment.contains("<successfulExecution>false"));
+		assertEquals(20, ((Number) value("select sum(vl_pago) from cxa_itens_conta")).intValue());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package pt.bratevex.siges.model.rules.sil;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -13,8 +14,9 @@ import org.apache.commons.dbutils.handlers.ScalarHandler;
 /**
  * The stand-in rules' shared reads: a SELECT whose columns are aliased to the bean's property names,
  * with optional filters. The SELECT holds a WHERE clause ("where 1 = 1" when it has no fixed
- * condition) and may end with an ORDER BY; each filter is a condition with one "?" and its value,
- * and a filter whose value is null filters nothing.
+ * condition) and may end with an ORDER BY. The SELECT's own "?"s take the first values, in order;
+ * after them, each filter is a condition with one "?" and its value, and a filter whose value is
+ * null filters nothing.
  */
 public final class Rows {
 
@@ -24,8 +26,9 @@ public final class Rows {
 			throws SQLException {
 		int orderBy = select.lastIndexOf(" order by ");
 		StringBuilder sql = new StringBuilder(orderBy < 0 ? select : select.substring(0, orderBy));
-		List<Object> values = new ArrayList<Object>();
-		for (int i = 0; i < filters.length; i += 2) {
+		int fixed = select.length() - select.replace("?", "").length();
+		List<Object> values = new ArrayList<Object>(Arrays.asList(filters).subList(0, fixed));
+		for (int i = fixed; i < filters.length; i += 2) {
 			if (filters[i + 1] != null) {
 				sql.append(" and ").append(filters[i]);
 				values.add(filters[i + 1]);

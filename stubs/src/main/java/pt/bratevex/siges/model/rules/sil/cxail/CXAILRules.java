@@ -51,17 +51,17 @@ public class CXAILRules {
 	}
 
 	public List<ItemConta> getDebitos(Long numeroConta) throws SQLException {
-		return Rows.list(dataSource, ItemConta.class, ITEM + " where 1 = 1 order by nr_item", "nr_conta = ?", numeroConta);
+		return Rows.list(dataSource, ItemConta.class, ITEM + " where nr_conta = ? order by nr_item", numeroConta);
 	}
 
 	public List<Credito> getCreditos(Long numeroConta) throws SQLException {
 		return Rows.list(dataSource, Credito.class, "select nr_conta numeroConta, id_transacao identificadorTransacao,"
-				+ " vl_credito valor, ds_credito descricao from cxa_creditos where 1 = 1", "nr_conta = ?", numeroConta);
+				+ " vl_credito valor, ds_credito descricao from cxa_creditos where nr_conta = ?", numeroConta);
 	}
 
 	/** The items not fully paid. */
 	public List<ItemConta> getDivida(Long numeroConta) throws SQLException {
-		return Rows.list(dataSource, ItemConta.class, ITEM + " where " + DEVIDO + " > 0 order by nr_item", "nr_conta = ?",
+		return Rows.list(dataSource, ItemConta.class, ITEM + " where nr_conta = ? and " + DEVIDO + " > 0 order by nr_item",
 				numeroConta);
 	}
 
@@ -132,12 +132,12 @@ public class CXAILRules {
 
 	/**
 	 * Creates the student's fee installments of a year from a price: its value split over its
-	 * installments, due monthly from the start of the year. False when the price does not exist.
+	 * installments, due monthly from the start of the year. False when the price or the year does not exist.
 	 */
 	public boolean calculoPropina(Long numberConta, Long codigoCurso, Long codigoAluno, String anoLetivo, Long codigoPreco)
 			throws SQLException {
 		Object[] preco = new QueryRunner(dataSource).query("select p.ds_preco, p.vl_preco, p.nr_prestacoes, l.dt_inicio"
-				+ " from cxa_precos p left join table_lectivo l on l.cd_lectivo = ? where p.cd_preco = ?",
+				+ " from cxa_precos p join table_lectivo l on l.cd_lectivo = ? where p.cd_preco = ?",
 				new ArrayHandler(), anoLetivo, codigoPreco);
 		if (preco.length == 0)
 			return false;
@@ -168,7 +168,7 @@ public class CXAILRules {
 	/** The items in debt, oldest due date first, each with what is due as its value. */
 	private List<ItemConta> emDivida(Long numeroConta, List<Long> itensConta) throws SQLException {
 		return Rows.list(dataSource, ItemConta.class, "select nr_item itemConta, " + DEVIDO + " valor from cxa_itens_conta"
-				+ " where " + DEVIDO + " > 0 order by dt_vencimento, nr_item", "nr_conta = ?", numeroConta,
+				+ " where nr_conta = ? and " + DEVIDO + " > 0 order by dt_vencimento, nr_item", numeroConta,
 				"nr_item = any(?)", array(itensConta));
 	}
 
