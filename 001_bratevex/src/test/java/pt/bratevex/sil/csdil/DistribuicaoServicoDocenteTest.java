@@ -11,10 +11,7 @@ public class DistribuicaoServicoDocenteTest extends SILTestSupport {
 
 	@Test
 	public void givesLecturersOfADisciplineClassesTaughtAndExpectedStudents() throws Exception {
-		sql("delete from docentes");
-		sql("delete from dsd");
-		sql("delete from turmas");
-		sql("delete from inscricoes_disciplina");
+		clear("docentes", "dsd", "turmas", "inscricoes_disciplina");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (7, 70, 'Ana Silva', 'ana@escola.pt', 'S')");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (8, 80, 'Rui Costa', 'rui@escola.pt', 'S')");
 		sql("insert into dsd (cd_lectivo, cd_duracao, cd_discip, cd_turma, cd_docente) values ('202324', 'S1', 100, 'T1', 7)");

@@ -14,8 +14,7 @@ public class DocentesTest extends SILTestSupport {
 			+ "<turma>T1</turma><codigoDocente>7</codigoDocente>";
 
 	private static void seedDocentes() throws Exception {
-		sql("delete from docentes");
-		sql("delete from dsd");
+		clear("docentes", "dsd");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (7, 70, 'Ana Silva', 'ana@escola.pt', 'S')");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (8, 80, 'Rui Costa', 'rui@escola.pt', 'S')");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (9, 90, 'Eva Reis', 'eva@escola.pt', 'N')");

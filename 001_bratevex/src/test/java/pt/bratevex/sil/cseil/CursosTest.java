@@ -12,8 +12,7 @@ public class CursosTest extends SILTestSupport {
 
 	@Test
 	public void filtersTheCoursesOfAYearByActiveAndPublic() throws Exception {
-		sql("delete from cursos");
-		sql("delete from cursos_lectivo");
+		clear("cursos", "cursos_lectivo");
 		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (10, 'Informática', 1)");
 		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (11, 'Gestão', 1)");
 		sql("insert into cursos_lectivo (cd_lectivo, cd_curso, ativo, publico) values ('202324', 10, 'S', 'S')");
@@ -28,8 +27,7 @@ public class CursosTest extends SILTestSupport {
 
 	@Test
 	public void listsTheRegentLecturersOfACourse() throws Exception {
-		sql("delete from docentes");
-		sql("delete from dsd");
+		clear("docentes", "dsd");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (7, 70, 'Ana Silva', 'ana@escola.pt', 'S')");
 		sql("insert into docentes (cd_docente, id_individuo, nome, email, ativo) values (8, 80, 'Rui Costa', 'rui@escola.pt', 'S')");
 		sql("insert into dsd (cd_lectivo, cd_curso, cd_discip, cd_docente, regente) values ('202324', 10, 100, 7, 'S')");

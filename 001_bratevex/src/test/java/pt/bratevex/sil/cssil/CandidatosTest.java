@@ -15,8 +15,7 @@ public class CandidatosTest extends SILTestSupport {
 
 	/** Candidate 1 of 202425 (institution 3, regime 2), applying to course 11. */
 	private static void seedCandidato() throws Exception {
-		sql("delete from css.t_candidatos");
-		sql("delete from css.t_cand_cursos");
+		clear("css.t_candidatos", "css.t_cand_cursos");
 		sql("insert into css.t_candidatos (cd_lectivo, cd_candidato, nome, cd_instituic, cd_reg_cand)"
 				+ " values ('202425', 1, 'Ana Lopes', 3, 2)");
 		sql("insert into css.t_cand_cursos (cd_lectivo, cd_candidato, cd_curso, nr_prioridade) values ('202425', 1, 11, 1)");
@@ -24,9 +23,7 @@ public class CandidatosTest extends SILTestSupport {
 
 	@Test
 	public void insertsAndModifiesApplicationsAndPhasesAndListsCandidates() throws Exception {
-		sql("delete from css.t_candidatos");
-		sql("delete from css.t_cand_cursos");
-		sql("delete from css.t_cand_fases");
+		clear("css.t_candidatos", "css.t_cand_cursos", "css.t_cand_fases");
 		String inserted = soap("Candidatos", "executaInserirCandidatura", ANO + "<codigoIndividuo>500</codigoIndividuo>"
 				+ "<nome>Rita Sousa</nome><dataNascimento>2005-03-01</dataNascimento><codigoRegimeCandidatura>2</codigoRegimeCandidatura>");
 		assertTrue(inserted, inserted.contains("<return>true</return>"));
@@ -100,10 +97,7 @@ public class CandidatosTest extends SILTestSupport {
 	@Test
 	public void listsCoursesOpenToApplicationWithTheirGroupsCoursesWithApplicationsAndPrerequisites() throws Exception {
 		seedCandidato();
-		sql("delete from cursos");
-		sql("delete from css.t_cand_cursos_abertos");
-		sql("delete from css.t_cand_grupos_pre_req");
-		sql("delete from css.t_cand_pre_req");
+		clear("cursos", "css.t_cand_cursos_abertos", "css.t_cand_grupos_pre_req", "css.t_cand_pre_req");
 		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (10, 'Desporto', 1)");
 		sql("insert into cursos (cd_curso, nm_curso, cd_instituic) values (11, 'Enfermagem', 1)");
 		sql("insert into css.t_cand_cursos_abertos values ('202425', 10)");

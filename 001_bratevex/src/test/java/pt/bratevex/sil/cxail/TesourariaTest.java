@@ -14,8 +14,7 @@ public class TesourariaTest extends SILTestSupport {
 
 	@Before
 	public void seedAccounts() throws Exception {
-		for (String table : new String[] { "cxa_itens_conta", "cxa_creditos", "cxa_referencias_mb", "cxa_precos", "cxa_emolumentos" })
-			sql("delete from " + table);
+		clear("cxa_itens_conta", "cxa_creditos", "cxa_referencias_mb", "cxa_precos", "cxa_emolumentos");
 		item(1, 1, 10L, 100L, "P", "Propina 1/2", 100, "2020-01-31", 0);
 		item(2, 1, 10L, 100L, "P", "Propina 2/2", 100, "2099-01-31", 0);
 		item(3, 1, null, null, "E", "Certidão", 20, "2020-02-01", 20);

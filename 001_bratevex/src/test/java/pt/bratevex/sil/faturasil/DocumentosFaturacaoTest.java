@@ -11,8 +11,7 @@ public class DocumentosFaturacaoTest extends SILTestSupport {
 
 	@Test
 	public void listsBillingDocumentsAndReturnsTheirBytesUnchanged() throws Exception {
-		sql("delete from cxa_documentos_faturacao");
-		sql("delete from cxa_documentos_itens");
+		clear("cxa_documentos_faturacao", "cxa_documentos_itens");
 		sql("delete from document_repository.documents where id in (901, 902)");
 		sql("delete from alunos where cd_curso = 10 and cd_aluno = 100");
 		sql("insert into alunos (cd_curso, cd_aluno, id_individuo) values (10, 100, 1000)");

@@ -19,9 +19,7 @@ public class FichasUnidadesCurricularTest extends SILTestSupport {
 
 	@Before
 	public void seed() throws Exception {
-		sql("delete from fuc");
-		sql("delete from fuc_areas");
-		sql("delete from fuc_planeamento_aulas");
+		clear("fuc", "fuc_areas", "fuc_planeamento_aulas");
 		sql("delete from document_repository.documents where id between 9001 and 9004");
 		for (int i = 1; i <= 4; i++)
 			sql("insert into document_repository.documents (id, document) values (?, ?)", 9000 + i, ("doc" + i).getBytes());

@@ -48,8 +48,7 @@ public class AlunosBolseirosTest extends SILTestSupport {
 
 	@Test
 	public void listsScholarshipInstitutionsAndSituations() throws Exception {
-		sql("delete from sas_instituicoes_bolsa");
-		sql("delete from sas_situacoes_bolsa");
+		clear("sas_instituicoes_bolsa", "sas_situacoes_bolsa");
 		sql("insert into sas_instituicoes_bolsa values (1, 'DGES')");
 		sql("insert into sas_situacoes_bolsa values (3, 'Deferida')");
 		String institutions = soap("AlunosBolseiros", "ObtemListaInstituicoesBolsa", "");

@@ -23,8 +23,7 @@ public class SumariosTest extends SILTestSupport {
 
 	@Test
 	public void insertsASummaryAndListsThoseOfADisciplineAndOfALecturer() throws Exception {
-		sql("delete from smd_aulas");
-		sql("delete from smd_sumarios");
+		clear("smd_aulas", "smd_sumarios");
 		aula(1, 100, 7, -1);
 		aula(2, 200, 8, -1);
 		assertTrue(inserir(1, "Matrizes").contains("<return>true</return>"));
@@ -39,8 +38,7 @@ public class SumariosTest extends SILTestSupport {
 
 	@Test
 	public void listsLateMissingAndOutOfTimeSummariesFromTheDates() throws Exception {
-		sql("delete from smd_aulas");
-		sql("delete from smd_sumarios");
+		clear("smd_aulas", "smd_sumarios");
 		aula(11, 100, 7, -10);
 		aula(12, 100, 7, -2);
 		aula(13, 100, 7, 3);
