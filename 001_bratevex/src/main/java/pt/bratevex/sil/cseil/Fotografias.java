@@ -62,11 +62,15 @@ public class Fotografias extends AbstractSIGES {
 				throw new WSException("O parâmetro idIndividuo é de preenchimento obrigatório");
 			
 			if (fotografia == null || fotografia.length == 0)
-				throw new WSException("O parâmetro fofografia é de preenchimento obrigatório");			
+				throw new WSException("O parâmetro fotografia é de preenchimento obrigatório");			
 			
 			// A missing pending flag is treated as false.
 			if(pending == null)
 				pending = false;
+			
+			// A missing adaptarTamanho is treated as false, so only a 180x180 photo is taken.
+			if(adaptarTamanho == null)
+				adaptarTamanho = false;
 			
 			InputStream is = null;
 			is = new ByteArrayInputStream( fotografia );

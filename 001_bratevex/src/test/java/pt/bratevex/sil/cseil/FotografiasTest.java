@@ -64,6 +64,8 @@ public class FotografiasTest extends SILTestSupport {
 	public void checksTheSizeResizesAndRefusesNoImageOrNoIndividual() throws Exception {
 		String size = atualiza("<idIndividuo>2</idIndividuo>", png(200, 200), false);
 		assertTrue(size, size.contains("Fault") && size.contains("O tamanho da fotografia tem de ser 180X180"));
+		String noFlags = soap("Fotografias", "atualizaFotografia", "<idIndividuo>2</idIndividuo><fotografia>" + png(180, 180) + "</fotografia>");
+		assertTrue(noFlags, noFlags.contains("<return>true</return>"));
 		String resized = atualiza("<idIndividuo>2</idIndividuo>", png(360, 240), true);
 		assertTrue(resized, resized.contains("<return>true</return>"));
 		BufferedImage jpeg = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(bytes(2, true))));
