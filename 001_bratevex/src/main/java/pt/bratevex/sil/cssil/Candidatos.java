@@ -157,12 +157,12 @@ public class Candidatos extends AbstractSIGES {
 			// The table and column are fixed by the branch chosen below. Only the value comes from
 			// the request.
 			String queryString = "update css.t_candidatos  set ";
-			// Valor para colunas de texto, com as plicas escapadas
-			String valorTexto = valor == null ? null : valor.replace("'", "''");
+			// Literal para colunas de texto, com as plicas escapadas; um valor nulo dá o literal null
+			String valorTexto = valor == null ? "null" : "'" + valor.replace("'", "''") + "'";
 		
 			// Each supported key adds exactly one "column = value" clause. Numeric columns go
-			// through literalNumerico. Text columns take valorTexto inside single quotes, so
-			// O'Neil becomes 'O''Neil'. A null chave throws NullPointerException here, and it
+			// through literalNumerico. Text columns take valorTexto, so O'Neil becomes
+			// 'O''Neil' and a missing value null. A null chave throws NullPointerException here, and it
 			// reaches the client wrapped in WSException.
 			if(chave.equalsIgnoreCase("cd_local_trab")){
 				queryString += " cd_local_trab = " + literalNumerico(valor) + " ";
@@ -173,15 +173,15 @@ public class Candidatos extends AbstractSIGES {
 			}else if(chave.equalsIgnoreCase("nr_entrevista")){
 				queryString += " nr_entrevista = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("insc_curso_atrib")){
-				queryString += " insc_curso_atrib = '" + valorTexto + "' ";
+				queryString += " insc_curso_atrib = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("observacoes")){
-				queryString += " observacoes = '" + valorTexto + "' ";
+				queryString += " observacoes = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("cd_inst_hab_ant")){
 				queryString += " cd_inst_hab_ant = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("cand_vald_cond")){
-				queryString += " cand_vald_cond = '" + valorTexto + "' ";
+				queryString += " cand_vald_cond = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("transferencia")){
-				queryString += " transferencia = '" + valorTexto + "' ";
+				queryString += " transferencia = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("cd_motivo_sit")){
 				queryString += " cd_motivo_sit = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("nr_desempate_auto")){
@@ -189,25 +189,25 @@ public class Candidatos extends AbstractSIGES {
 			}else if(chave.equalsIgnoreCase("cd_cur_hab_ant")){
 				queryString += " cd_cur_hab_ant = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("ano_concl_prov")){
-				queryString += " ano_concl_prov = '" + valorTexto + "' ";
+				queryString += " ano_concl_prov = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("cd_cur_hab_ant")){
 				queryString += " cd_cur_hab_ant = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("classif_final")){
-				queryString += " classif_final = '" + valorTexto + "' ";
+				queryString += " classif_final = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("recandidatura")){
-				queryString += " recandidatura = '" + valorTexto + "' ";
+				queryString += " recandidatura = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("autoriza_pub")){
-				queryString += " autoriza_pub = '" + valorTexto + "' ";
+				queryString += " autoriza_pub = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("req_equiv_cse")){
-				queryString += " req_equiv_cse = '" + valorTexto + "'";
+				queryString += " req_equiv_cse = " + valorTexto;
 			}else if(chave.equalsIgnoreCase("cd_reg_freq")){
-				queryString += " cd_reg_freq = '" + valorTexto + "' ";
+				queryString += " cd_reg_freq = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("cd_reg_cand")){
 				queryString += " cd_reg_cand = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("cd_local_exame")){
 				queryString += " cd_local_exame = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("tipo")){
-				queryString += " tipo = '" + valorTexto + "' ";
+				queryString += " tipo = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("id_aluno_rec")){
 				queryString += " id_aluno_rec = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("cd_pais_hab_ant")){
@@ -217,21 +217,21 @@ public class Candidatos extends AbstractSIGES {
 			}else if(chave.equalsIgnoreCase("cd_hab_ant")){
 				queryString += " cd_hab_ant = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("foi_pre_cand")){
-				queryString += " foi_pre_cand = '" + valorTexto + "' ";
+				queryString += " foi_pre_cand = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("candidatura_m23")){
-				queryString += " candidatura_m23 = '" + valorTexto + "' ";
+				queryString += " candidatura_m23 = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("nr_cand_ens_sup_m23")){
 				queryString += " nr_cand_ens_sup_m23 = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("cd_inst_prov_m23")){
 				queryString += " cd_inst_prov_m23 = " + literalNumerico(valor) + " ";
 			}else if(chave.equalsIgnoreCase("freq_regime_livre_uc")){
-				queryString += " freq_regime_livre_uc = '" + valorTexto + "' ";
+				queryString += " freq_regime_livre_uc = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("freq_cursos_livres")){
-				queryString += " freq_cursos_livres = '" + valorTexto + "' ";
+				queryString += " freq_cursos_livres = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("freq_proc_rvcc")){
-				queryString += " freq_proc_rvcc = '" + valorTexto + "' ";
+				queryString += " freq_proc_rvcc = " + valorTexto + " ";
 			}else if(chave.equalsIgnoreCase("cd_situacao")){
-				queryString += " cd_situacao = '" + valorTexto + "' ";
+				queryString += " cd_situacao = " + valorTexto + " ";
 			}else{
 				// An unsupported key returns false before any database access, so nothing is
 				// updated.

@@ -2,6 +2,7 @@ package pt.bratevex.sil.cssil;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -92,6 +93,8 @@ public class CandidatosTest extends SILTestSupport {
 		String ficha = soap("Candidatos", "obtemFichaCompleta", candidato);
 		assertTrue(ficha, ficha.contains("<nome>Ana Lopes</nome>") && ficha.contains("<observacoes>D'Ávila</observacoes>")
 				&& !ficha.contains("codigoRegimeCandidatura"));
+		assertTrue(soap("Candidatos", "executaAtualizacaoRegisto", candidato + "<chave>observacoes</chave>").contains("<return>true</return>"));
+		assertNull(value("select observacoes from css.t_candidatos"));
 	}
 
 	@Test
