@@ -342,12 +342,13 @@ public class SILAdminStage {
 				siges.getSession().getTransaction().commit();
 			}
 		} catch (Exception e) {
-			// A failure is printed and swallowed: the configuration written above stays saved and
-			// the caller gets no exception.
+			// A failure is rolled back and reported to the caller; the configuration written above
+			// stays saved.
 			if (!wasAtive) {
 				siges.getSession().getTransaction().rollback();
 			}
 			e.printStackTrace();
+			throw e;
 		} 
 	}
 

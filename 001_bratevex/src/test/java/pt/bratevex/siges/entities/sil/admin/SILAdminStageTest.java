@@ -45,6 +45,9 @@ public class SILAdminStageTest extends SILTestSupport {
 		page("&submit=gesdocConfigData&ativo=N&nrMaximoAlunos=100&tempoVidaDocumentos=30");
 		answer = page("");
 		assertTrue(answer, answer.contains("\"ativo\":\"N\"") && answer.contains("\"documentosEnviar\":null"));
+		String tooLong = "/dif?stage=siladminstage&submit=gesdocConfigData&ativo=SS&nrMaximoAlunos=100&tempoVidaDocumentos=30";
+		assertEquals("500", http(tooLong + ADMIN, null, null)[0]);
+		assertEquals("N", value("select int_doc_ativa from sia_optico.config_sia_optico"));
 		assertEquals(1L, ((Number) value("select count(*) from sia_optico.config_sia_optico")).longValue());
 	}
 
