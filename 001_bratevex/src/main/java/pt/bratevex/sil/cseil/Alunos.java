@@ -1,7 +1,6 @@
 package pt.bratevex.sil.cseil;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebMethod;
@@ -219,19 +218,17 @@ public class Alunos extends AbstractSIGES {
 			}
 			
 			RuleResult<List<OfertaFormativa>> result = CSEILRules.getInstance(siges, getSIGESDataSource()).getOfertaFormativa(cursoAtivo, codigoCurso, codigoInstituicao, codigoLectivo, languageISO);
-			// Only an unsupported-language failure is raised. Any other unsuccessful result falls
-			// through, and the caller gets an empty list instead of an error.
+			// An unsupported-language failure is raised with its own message; any other
+			// unsuccessful result raises the rule's exception.
 			if (result.isSuccess())
 				return result.getResult();
 			else if (result.getException().getMessage().contains("isSupportedLanguage"))
 				throw new Exception("The language \"" + languageISO + "\" is not supported by \"SIGES\"!");
+			else
+				throw result.getException();
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-		
-		// Reached only when the rule result is unsuccessful for a reason other than the language
-		// check.
-		return new ArrayList<OfertaFormativa>();
 	}
 	
 	@WebMethod(action = "obtemOpcoes", operationName="obtemOpcoes")
