@@ -139,14 +139,16 @@ public class GestaoDocumental extends AbstractSIGES{
 			FlowActionResult<ReportResultadoIntegracaoDocumentosMatriculaResponse> actionResult = GDOCILFlow.getInstance(siges, getSIGESDataSource()).
 					reportResultadoIntegracaoDocumentosMatricula(documentosAlunoReport);
 			
-			// When the result is not SUCCESS and carries no exception, nothing is thrown and the
-			// method returns null.
+			// When the result is not SUCCESS, its exception, or one of its own if it carries none,
+			// is thrown.
 			if (actionResult.getResult().equals(FlowActionResults.SUCCESS)) {
 				result = actionResult.getValue();
 			} else if (actionResult.getException() != null) {
 				// A flow exception is rethrown here so the catch below wraps it like any other
 				// failure.
 				throw actionResult.getException();
+			} else {
+				throw new WSException("A integração dos documentos não foi concluída");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
