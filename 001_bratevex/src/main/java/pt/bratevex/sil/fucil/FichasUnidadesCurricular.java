@@ -169,9 +169,10 @@ public class FichasUnidadesCurricular extends AbstractSIGES {
     	return FUCFlow.getInstance(siges, "docentes");
     }
     
-    private IDIFUser getFUCUser() throws IdentityManagerException{
+    private synchronized IDIFUser getFUCUser() throws IdentityManagerException{
     	// Built once per service instance and then reused by every call, so the same user object
-    	// is shared across requests that reach this instance.
+    	// is shared across requests that reach this instance; synchronized, so no request sees it
+    	// before its group is added.
     	if(this.difUser == null){
     		this.difUser = new DIFUserImpl();
     		this.difUser.setID("userToRetrieveFUCData");
