@@ -41,7 +41,7 @@ import pt.bratevex.utils.config.ConfigurationException;
 public class FichasUnidadesCurricular extends AbstractSIGES {
 	
 	/**
-	 * This user is created lazily and is not set up for concurrent first access.
+	 * This user is created lazily, once, under the lock of getFUCUser.
 	 */
 	private IDIFUser difUser = null;
 	private final ISIGESDirectory siges = new SIGESDirectoryImpl(null);

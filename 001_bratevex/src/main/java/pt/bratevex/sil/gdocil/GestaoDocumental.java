@@ -67,7 +67,7 @@ public class GestaoDocumental extends AbstractSIGES{
 														(anoLetivo != null ? anoLetivo : "") +
 														" | codeCurso: " +
 														(codigoCurso != null ? codigoCurso.toString() : "") +
-														" | codeInstituicao: " +
+														" | codeAluno: " +
 														(codigoAluno != null ? codigoAluno.toString() : "") +
 														" | tipoDocumentos: " +
 														(tipoDocumentos != null ? tipoDocumentos : "") + 
