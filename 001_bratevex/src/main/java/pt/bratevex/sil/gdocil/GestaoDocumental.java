@@ -139,8 +139,8 @@ public class GestaoDocumental extends AbstractSIGES{
 			FlowActionResult<ReportResultadoIntegracaoDocumentosMatriculaResponse> actionResult = GDOCILFlow.getInstance(siges, getSIGESDataSource()).
 					reportResultadoIntegracaoDocumentosMatricula(documentosAlunoReport);
 			
-			// When the result is not SUCCESS, its exception, or one of its own if it carries none,
-			// is thrown.
+			// When the result is not SUCCESS, its exception is thrown, or a WSException if it
+			// carries none.
 			if (actionResult.getResult().equals(FlowActionResults.SUCCESS)) {
 				result = actionResult.getValue();
 			} else if (actionResult.getException() != null) {
