@@ -225,6 +225,7 @@ public class AbstractSIGES {
 		// reading the inserted row.
 		String query = "SELECT DOCUMENT_REPOSITORY.DOCUMENT_ID.NEXTVAL FROM DUAL"; 
 		Connection conn = getSIGESDataSource().getConnection();
+		PreparedStatement pstmt = null;
 		// On any failure the insert is rolled back; the statement and connection are always closed.
 		try {
 			// Autocommit is off so the insert becomes visible only on the explicit commit below.
@@ -232,22 +233,21 @@ public class AbstractSIGES {
 			QueryRunner run = new QueryRunner(getSIGESDataSource());
 			BigDecimal idDocumento = (BigDecimal) run.query(conn, query, new ScalarHandler(1));
 		
-			try (PreparedStatement pstmt = conn.prepareStatement("INSERT INTO DOCUMENT_REPOSITORY.DOCUMENTS(ID, "
-					+ "DOCUMENT, CREATION_DATE ,CREATOR )  VALUES (?, ?, ?, ? )")) {
-				pstmt.setLong(1, idDocumento.longValue());
-				pstmt.setBytes(2, documento);
-				// java.sql.Date keeps only the date part of the current time.
-				pstmt.setDate(3, new Date(System.currentTimeMillis()));
-				pstmt.setString(4, "SIL");
-				pstmt.executeUpdate();
-			}
+			pstmt = conn.prepareStatement("INSERT INTO DOCUMENT_REPOSITORY.DOCUMENTS(ID, "
+					+ "DOCUMENT, CREATION_DATE ,CREATOR )  VALUES (?, ?, ?, ? )");
+			pstmt.setLong(1, idDocumento.longValue());
+			pstmt.setBytes(2, documento);
+			// java.sql.Date keeps only the date part of the current time.
+			pstmt.setDate(3, new Date(System.currentTimeMillis()));
+			pstmt.setString(4, "SIL");
+			pstmt.executeUpdate();
 			conn.commit();
 			return idDocumento.longValue();
 		} catch (Exception e) {
 			conn.rollback();
 			throw e;
 		} finally {
-			conn.close();
+			close(conn, pstmt, null);
 		}
 	}
 }
