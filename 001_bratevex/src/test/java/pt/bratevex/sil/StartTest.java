@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the program starts and serves every endpoint, and refuses calls without the token. */
+/** The program starts and serves every endpoint, and refuses calls without the token. */
 public class StartTest extends SILTestSupport {
 
 	@Test

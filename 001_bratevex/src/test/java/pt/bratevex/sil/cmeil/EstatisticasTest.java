@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 7: the statistics answer empty after the token check. */
+/** The statistics answer empty after the token check. */
 public class EstatisticasTest extends SILTestSupport {
 
 	@Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 20: the lecturers of a discipline, the classes they teach, the expected students of a class. */
+/** The lecturers of a discipline, the classes they teach, the expected students of a class. */
 public class DistribuicaoServicoDocenteTest extends SILTestSupport {
 
 	@Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 18 and 19: lecturers' records, their teaching hours, attendance regime and weeks of duration. */
+/** Lecturers' records, their teaching hours, attendance regime and weeks of duration. */
 public class DocentesTest extends SILTestSupport {
 
 	private static final String TURMA = "<anoLetivo>202324</anoLetivo><duracao>S1</duracao><codigoDisciplina>100</codigoDisciplina>"

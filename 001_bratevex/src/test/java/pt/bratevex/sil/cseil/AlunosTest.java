@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 8 to 12, and 13 for Alunos: students, enrolments, grades, offer, enrolment writes, end of course. */
+/** Students, enrolments, grades, offer, enrolment writes, end of course, and the event subscriptions. */
 public class AlunosTest extends SILTestSupport {
 
 	@Test

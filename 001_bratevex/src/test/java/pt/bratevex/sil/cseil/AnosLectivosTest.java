@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 4: the academic years, and the current one computed from their dates. */
+/** The academic years, and the current one computed from their dates. */
 public class AnosLectivosTest extends SILTestSupport {
 
 	@Test

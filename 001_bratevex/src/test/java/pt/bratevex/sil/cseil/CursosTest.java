@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 5 and 6: the courses of a year, and a course's regent lecturers. */
+/** The courses of a year, and a course's regent lecturers. */
 public class CursosTest extends SILTestSupport {
 
 	@Test

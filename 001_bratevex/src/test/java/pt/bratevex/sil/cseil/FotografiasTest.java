@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 14: upload a photo (size check or resize, stored as JPEG, pending), read one, list, validate. */
+/** Upload a photo (size check or resize, stored as JPEG, pending), read one, list, validate. */
 public class FotografiasTest extends SILTestSupport {
 
 	private static String png(int width, int height) throws Exception {

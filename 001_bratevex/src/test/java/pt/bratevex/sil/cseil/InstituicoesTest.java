@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 3: the institutions. */
+/** The institutions. */
 public class InstituicoesTest extends SILTestSupport {
 
 	@Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 15 to 17: curricular units, their enrolments, totals and regents, and crediting with the call log. */
+/** Curricular units, their enrolments, totals and regents, and crediting with the call log. */
 public class UnidadesCurricularesTest extends SILTestSupport {
 
 	@Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 21, 22 and 13 for FormacaoAvancada: postgraduate records, juries and supervisors, subscription. */
+/** Postgraduate records, juries and supervisors, subscription. */
 public class FormacaoAvancadaTest extends SILTestSupport {
 
 	private static final String ALUNO = "<codigoCurso>40</codigoCurso><codigoAluno>801</codigoAluno>";

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 23 to 25: bookings and availabilities, reference and working timetables. */
+/** Bookings and availabilities, reference and working timetables. */
 public class HorariosTest extends SILTestSupport {
 
 	private static final String ANO = "<codigoInstituicao>1</codigoInstituicao><anoLetivo>202324</anoLetivo>";

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 26 to 29 and 13: applications, admission, documents and record updates, courses open to application. */
+/** Applications, admission, documents and record updates, courses open to application, and the event subscriptions. */
 public class CandidatosTest extends SILTestSupport {
 
 	private static final String ANO = "<anoLetivo>202425</anoLetivo>";

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 30 to 32 and the subscriptions of job 13: account items, charges, payments, Multibanco references. */
+/** Account items, charges, payments, Multibanco references, and the event subscriptions. */
 public class TesourariaTest extends SILTestSupport {
 
 	@Before

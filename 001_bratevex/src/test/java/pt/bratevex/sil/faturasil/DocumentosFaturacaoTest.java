@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 33: a student's billing documents by their filters, and one document's bytes. */
+/** A student's billing documents by their filters, and one document's bytes. */
 public class DocumentosFaturacaoTest extends SILTestSupport {
 
 	@Test

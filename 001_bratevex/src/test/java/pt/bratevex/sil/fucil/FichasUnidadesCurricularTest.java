@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 34 and 35, and job 13's subscription: FUC documents, the FUC list, area content and publication. */
+/** FUC documents, the FUC list, area content and publication, and the event subscription. */
 public class FichasUnidadesCurricularTest extends SILTestSupport {
 
 	private static final String FUC = "insert into fuc (id, cd_lectivo, cd_instituic, cd_discip, id_documento,"

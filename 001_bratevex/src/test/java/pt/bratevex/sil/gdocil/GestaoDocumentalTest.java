@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 36: the enrolment documents to integrate, and the report of their integration. */
+/** The enrolment documents to integrate, and the report of their integration. */
 public class GestaoDocumentalTest extends SILTestSupport {
 
 	private static final String ANO = "<anoLetivo>202324</anoLetivo>";

@@ -7,7 +7,7 @@ import org.junit.Test;
 import pt.bratevex.sil.SILTestSupport;
 import pt.bratevex.sil.config.SASILConfiguration;
 
-/** Jobs 37 and 38: scholarship students, their situations and institutions (SAS settings in SIL/Config/SAS). */
+/** Scholarship students, their situations and institutions (SAS settings in SIL/Config/SAS). */
 public class AlunosBolseirosTest extends SILTestSupport {
 
 	private static final String UPDATE = "<anoLetivo>202324</anoLetivo><codigoCurso>10</codigoCurso><codigoAluno>1</codigoAluno>"

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 39, 40 and 13 for Sumarios: summaries entered and listed; late, out-of-time and missing ones. */
+/** Summaries entered and listed; late, out-of-time and missing ones; the event subscriptions. */
 public class SumariosTest extends SILTestSupport {
 
 	private static final String DOCENTE = "<codigoInstituicao>1</codigoInstituicao><anoLetivo>202425</anoLetivo><codigoDocente>7</codigoDocente>";

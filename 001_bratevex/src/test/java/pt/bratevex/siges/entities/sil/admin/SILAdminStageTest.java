@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Jobs 42-45: the SIL admin page (settings, integrator log, web service call log, document types). */
+/** The SIL admin page (settings, integrator log, web service call log, document types). */
 public class SILAdminStageTest extends SILTestSupport {
 
 	private static final String ADMIN = "&_user=admin&_password=sil-admin";

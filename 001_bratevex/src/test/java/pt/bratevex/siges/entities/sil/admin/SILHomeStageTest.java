@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import pt.bratevex.sil.SILTestSupport;
 
-/** Job 41: the SIL home page; a signed-in administrator is sent on to the admin home. */
+/** The SIL home page; a signed-in administrator is sent on to the admin home. */
 public class SILHomeStageTest extends SILTestSupport {
 
 	@Test
