@@ -64,7 +64,7 @@ import pt.bratevex.utils.config.IConfigurations;
 public class SILAdminStage {
 
 	/*
-	 * Filtros Gesd oc
+	 * Filtros Gesdoc
 	 */
 	@Parameter(linkToForm = "filterform")
 	public String filterAluno;
@@ -268,7 +268,7 @@ public class SILAdminStage {
 			try {
 				filterAluno = new Long(filterAluno).toString();
 				response.addFilter(new Filter(GesdocIntegrator.FK().documentosMat().matriculasSiaOpt().preHistalun().alunos().id()
-						.CODEALUNO(), FilterType.EQUALS, filterAluno.toString()));
+						.CODEALUNO(), FilterType.EQUALS, filterAluno));
 			} catch (Exception e) {
 				response.addFilter(new Filter(GesdocIntegrator.FK().documentosMat().matriculasSiaOpt().preHistalun().alunos().individuo().NAMECOMPLETO(),
 						FilterType.LIKE, filterAluno));
@@ -277,15 +277,15 @@ public class SILAdminStage {
 		// "A" or empty means all rows; other values such as "1" or "0" are matched exactly against
 		// jaEnviado.
 		if (StringUtils.isNotEmpty(filterEnviado) && !"A".equals(filterEnviado)) {
-			response.addFilter(new Filter("jaEnviado", FilterType.EQUALS, filterEnviado.toString()));
+			response.addFilter(new Filter("jaEnviado", FilterType.EQUALS, filterEnviado));
 		}
 		if (StringUtils.isNotEmpty(filterIntegrado) && ! "A".equals(filterIntegrado)) {
-			response.addFilter(new Filter("jaIntegrado", FilterType.EQUALS, filterIntegrado.toString()));
+			response.addFilter(new Filter("jaIntegrado", FilterType.EQUALS, filterIntegrado));
 		}
 		if (StringUtils.isNotEmpty(filterDocumento)) {
 			response.addFilter(
 					new Filter(GesdocIntegrator.FK().documentosMat().id().IDDOCUMENTO(), FilterType.LIKE,
-							filterDocumento.toString()));
+							filterDocumento));
 		}
 		
 		// Newest registrations first; rows with the same date are ordered by student name.
@@ -329,22 +329,22 @@ public class SILAdminStage {
 		
 		//Salvar a parametrização do SIA Óptico
 		
-		Boolean wasAtive = siges.getSession().getTransaction().isActive();
+		Boolean wasActive = siges.getSession().getTransaction().isActive();
 		// A transaction is opened here only if none is active; commit and rollback below apply
 		// only to the one opened here, so an outer caller keeps control of its own.
-		if (!wasAtive) {
+		if (!wasActive) {
 			siges.getSession().beginTransaction();
 		}
 		try {
 			// A null document list is passed as null rather than as an empty string.
 			SIAStoredProcedures.updateSIAConfig(siges.getSession(), ativo, documentosEnviar == null ? null: documentosEnviar.getAsCommaSeparatedString());
-			if (!wasAtive) {
+			if (!wasActive) {
 				siges.getSession().getTransaction().commit();
 			}
 		} catch (Exception e) {
 			// A failure is rolled back and reported to the caller; the configuration written above
 			// stays saved.
-			if (!wasAtive) {
+			if (!wasActive) {
 				siges.getSession().getTransaction().rollback();
 			}
 			e.printStackTrace();
@@ -352,17 +352,17 @@ public class SILAdminStage {
 		} 
 	}
 
-	// Grelha das Chamadas aos Web Sevices
+	// Grelha das Chamadas aos Web Services
 	@OnAJAX("webServicesLog")
 	public IJSONResponse webServicesLog() throws UnsupportedDataSetFeature, DataSetException {
 		// Grid of web service call logs; success is shown as yes/no through a decode of "S"/"N".
 		JSONResponseDataSetGrid<WebServiceCallLog> response = new JSONResponseDataSetGrid<WebServiceCallLog>(
 				siges.getSIGES_IL().getWebServiceCallLogDataSet());
-		Map<String,String> sucessMap = new HashedMap();
-		sucessMap.put("S", messages.get("yes"));
-		sucessMap.put("N", messages.get("no"));
+		Map<String,String> successMap = new HashedMap();
+		successMap.put("S", messages.get("yes"));
+		successMap.put("N", messages.get("no"));
 		
-		response.addCalculatedField("successCalc",new Decode("success", sucessMap));
+		response.addCalculatedField("successCalc",new Decode("success", successMap));
 		
 		if (filtroDataRegistoWebServiceCallLogDe != null) {
 			String fltData = DateUtils.dateToTimestampString(filtroDataRegistoWebServiceCallLogDe);
