@@ -85,8 +85,8 @@ public class SASILConfiguration {
 		this.mesInicioAnoLectivo = mesInicioAnoLectivo;
 	}
 
-	public void setNumMesesAnoLectivo(String numMesesAnoLEctivo) {
-		this.numMesesAnoLectivo = numMesesAnoLEctivo;
+	public void setNumMesesAnoLectivo(String numMesesAnoLectivo) {
+		this.numMesesAnoLectivo = numMesesAnoLectivo;
 	}
 
 	public void setTipoAlunoBolseiro(String tipoAlunoBolseiro) {

@@ -20,7 +20,7 @@ public class SILConfiguration {
 	 */
 	private static SILConfiguration instance = null;
 
-	// - Scon
+	// SIGES connection
 	private String sigesURL;
 
 	private String sigesUser;
