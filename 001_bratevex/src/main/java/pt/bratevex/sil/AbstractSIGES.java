@@ -82,7 +82,7 @@ public class AbstractSIGES {
 	protected static IConfigurations getConfigurations() {
 
 		if (configurations == null) {
-			configurations = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 		}
 		return configurations;
 	}
@@ -114,7 +114,7 @@ public class AbstractSIGES {
 			silConfig.setSigesUser((String) getSIGESConfs().get("hibernate.connection.username"));
 			silConfig.setSigesPassword((String) getSIGESConfs().get("hibernate.connection.password"));
 			try {
-				IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+				IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 				config.writeConfiguration(silConfig);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -146,7 +146,7 @@ public class AbstractSIGES {
 			silConfig.setSigesUser((String) getSIGESConfs().get("hibernate.connection.username"));
 			silConfig.setSigesPassword((String) getSIGESConfs().get("hibernate.connection.password"));
 			try {
-				IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+				IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 				config.writeConfiguration(silConfig);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -192,9 +192,8 @@ public class AbstractSIGES {
 	protected byte[] getDocumento(Long idDocumentoDigital) throws WSException{
 		String query = "select document from document_repository.documents where id = ?";
     	
-    	QueryRunner run;
 		try (Connection connection = getSIGESConnection()) {
-			run = new QueryRunner();
+			QueryRunner run = new QueryRunner();
 	    	
 	    	// Blob lengths above Integer.MAX_VALUE do not fit the int cast; getBytes is 1-based,
 	    	// so position 1 reads from the start.
@@ -202,9 +201,7 @@ public class AbstractSIGES {
 	    	
 	    	if (blob == null)
 	    		return null;
-	    	int blobLength = (int) blob.length();  
-	    	byte[] blobAsBytes = blob.getBytes(1, blobLength);
-	    	return blobAsBytes;
+	    	return blob.getBytes(1, (int) blob.length());
 		} catch (Exception e) {
 			// Any failure, including connection lookup, reaches callers as a WSException.
 			throw new WSException(e);
