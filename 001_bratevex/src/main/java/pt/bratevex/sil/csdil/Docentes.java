@@ -61,9 +61,7 @@ public class Docentes extends AbstractSIGES {
 			AuditContext.setProcessNameForCurrentThread("Job:"+getClass().getSimpleName());
 			AuditContext.setUserForCurrentThread("DIF");
 			
-			// The flow result's getValue() is cast to Long. A value of another type raises
-			// ClassCastException, which the catch below turns into WSException.
-			return (Long) CSDILFlow.getInstance(siges, getSIGESDataSource()).
+			return CSDILFlow.getInstance(siges, getSIGESDataSource()).
 					inserirModificarDocente(email, 
 							nome, 
 							tipoDocumentoIdentificacao, 
