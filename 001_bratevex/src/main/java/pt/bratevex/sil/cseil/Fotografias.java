@@ -72,8 +72,7 @@ public class Fotografias extends AbstractSIGES {
 			if(adaptarTamanho == null)
 				adaptarTamanho = false;
 			
-			InputStream is = null;
-			is = new ByteArrayInputStream( fotografia );
+			InputStream is = new ByteArrayInputStream( fotografia );
 			BufferedImage image = ImageIO.read(is);
 			
 			
@@ -96,15 +95,15 @@ public class Fotografias extends AbstractSIGES {
 					// Height is the longer side, so it is scaled to MAX_SIZE and the width is
 					// scaled by the same percentage. For 240x360 (w x h): 180*100/360 = 50, so the
 					// result is 120x180.
-					Double percentegeToDecrease = (MAX_SIZE * 100D) / image.getHeight();
+					Double percentageToDecrease = (MAX_SIZE * 100D) / image.getHeight();
 					newHeight = MAX_SIZE;
-					newWidth = (percentegeToDecrease * image.getWidth() / 100D);
+					newWidth = (percentageToDecrease * image.getWidth() / 100D);
 				}
 				else if(image.getHeight() < image.getWidth()) {
 					// Width is the longer side. For 360x240 (w x h): 180*100/360 = 50, so the
 					// height becomes 50*240/100 = 120 and the result is 180x120.
-					Double percentegeToDecrease = (MAX_SIZE * 100D) / image.getWidth();
-					newHeight = (percentegeToDecrease * image.getHeight() / 100D);
+					Double percentageToDecrease = (MAX_SIZE * 100D) / image.getWidth();
+					newHeight = (percentageToDecrease * image.getHeight() / 100D);
 					newWidth = MAX_SIZE;
 				} else {
 					newHeight = MAX_SIZE;
@@ -225,8 +224,7 @@ public class Fotografias extends AbstractSIGES {
 			// pending = false.
 			Fotografia fotografia = SIGESILRules.getInstance(siges, getSIGESDataSource()).obtemFotografia(idIndividuo, true);			
 			
-			InputStream is = null;			
-			is = new ByteArrayInputStream( fotografia.getFotografia() );			
+			InputStream is = new ByteArrayInputStream( fotografia.getFotografia() );			
 			SIGESILRules.getInstance(siges, getSIGESDataSource()).updateFotografia(
 					idIndividuo,is,false);			
 		} catch (Exception e) {			
