@@ -116,7 +116,7 @@ public class Candidatos extends AbstractSIGES {
 
 			// The file is stored first because the update needs its generated identifier. If the
 			// update then fails, the stored file stays behind.
-			Long IdDocumento = inserirDocumento(documento);
+			Long idDocumento = inserirDocumento(documento);
 
 			StringBuffer query = new StringBuffer();
 			query.append("UPDATE VWDOC_CAND \n");
@@ -129,7 +129,7 @@ public class Candidatos extends AbstractSIGES {
 			QueryRunner run = new QueryRunner( getSIGESDataSource() );
 			// Parameter order follows the placeholders: the document id, year, candidate,
 			// contingent and document code. The call returns true even when no row matches.
-			run.batch( query.toString(), new Object[][] { { IdDocumento,anoLetivo,codigoCandidato,codigoContigente,codigoDocumento } } );
+			run.batch( query.toString(), new Object[][] { { idDocumento,anoLetivo,codigoCandidato,codigoContigente,codigoDocumento } } );
 			result = true;
 		} catch(Exception e) {
 			throw new WSException(e);
@@ -310,7 +310,7 @@ public class Candidatos extends AbstractSIGES {
 		// The return value is the one produced by the flow, so the result of the operation is
 		// decided there.
 		return result.getValue();
-	};
+	}
 	
 	/**
 	 * Inserir uma fase de candidatura no sistema
@@ -335,7 +335,7 @@ public class Candidatos extends AbstractSIGES {
 		}
 		
 		return result.getValue();
-	};
+	}
 	
 	/**
 	 * Atualiza ou insere uma nova candidatura com os dados enviados como parâmetros, para uma instituição e ano letivo, associada a um contingente e a um ou mais cursos identificados.
@@ -397,7 +397,7 @@ public class Candidatos extends AbstractSIGES {
 		}
 		
 		return result.getValue();
-	};
+	}
 	
 	/**
 	 * Para um curso identificado pelo seu código, informa que o candidato foi removido
