@@ -42,8 +42,6 @@ public class Alunos extends AbstractSIGES {
 		
 		try {
 			if(!validaTokenSeguranca(tokenSeguranca)) throw new WSException("Pedido invalidado por questões de segurança.");
-			if (!validaTokenSeguranca(tokenSeguranca))
-				throw new WSException("Pedido invalidado por questões de segurança.");
 			result = CSEILFlow.getInstance(getSIGESDataSource()).anularInscricao(codigoAluno, codigoCurso, codigoDisciplina, anoLetivo, duracao);
 			// The flow reports errors inside the result rather than throwing. Without this check a
 			// failed cancellation would reach the caller as a plain value.
