@@ -1,7 +1,6 @@
 package pt.bratevex.sil.cxail;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -40,8 +39,6 @@ public class Tesouraria extends
 			@WebParam( name = "codigoInstituicaoFinanceira" ) Long codigoInstituicaoFinanceira,
 			@WebParam( name = "itensConta" ) List<Long> itensConta ) throws WSException {
 
-		boolean result = false;
-
 		try {
 
 			// This check must stay first. Any rules call placed above it would run for callers
@@ -49,9 +46,7 @@ public class Tesouraria extends
 			if( !validaTokenSeguranca( tokenSeguranca ) )
 				throw new WSException( "Pedido invalidado por questões de segurança." );
 
-			result = CXAILRules.getInstance( getSIGESDataSource() ).criarFatura( numeroConta, itensConta );
-
-			return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).criarFatura( numeroConta, itensConta );
 
 		} catch( Exception e ) {
 
@@ -67,10 +62,6 @@ public class Tesouraria extends
 			@WebParam( name = "numeroConta" ) Long numeroConta,
 			@WebParam( name = "itemConta" ) Long itemConta,
 			@WebParam( name = "percentagemInsencao" ) Long percentagemInsencao ) throws WSException {
-
-		// Starts as true and is never changed. A normal return therefore always reports true, and
-		// every failure leaves the method as an exception.
-		Boolean result = true;
 
 		try {
 
@@ -111,7 +102,7 @@ public class Tesouraria extends
 			throw new WSException( e );
 		}
 
-		return result;
+		return true;
 	}
 
 	@WebMethod( action = "executaInserirPagamento", operationName = "executaInserirPagamento" )
@@ -195,8 +186,6 @@ public class Tesouraria extends
 		    @WebParam( name = "anoLetivo" ) String anoLetivo,
 		    @WebParam( name = "codigoPreco" ) Long codigoPreco ) throws WSException {
 
-		boolean result = false;
-		
 		try {
 
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -204,9 +193,7 @@ public class Tesouraria extends
 
 		    // The return value of calculoPropina is passed through unchanged. Only exceptions are
 		    // turned into faults.
-		    result = CXAILRules.getInstance( getSIGESDataSource() ).calculoPropina( numberConta, codigoCurso, codigoAluno, anoLetivo, codigoPreco );
-			
-		    return result;
+		    return CXAILRules.getInstance( getSIGESDataSource() ).calculoPropina( numberConta, codigoCurso, codigoAluno, anoLetivo, codigoPreco );
 		    
 		} catch( Exception e ) {
 
@@ -229,8 +216,6 @@ public class Tesouraria extends
 		    @WebParam( name = "numberConta" ) Long numberConta,
 		    @WebParam( name = "itensCodeList" ) List<Long> itensCodeList ) throws WSException {
 
-		List<ReferenciaMB> result = null;
-		
 		try {
 
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -238,9 +223,7 @@ public class Tesouraria extends
 
 			// Passes the list of item codes through unchanged, so its contents are interpreted by
 			// criaReferenciasMB.
-			result = CXAILRules.getInstance( getSIGESDataSource() ).criaReferenciasMB( numberConta, itensCodeList );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).criaReferenciasMB( numberConta, itensCodeList );
 		    
 		} catch( Exception e ) {
 
@@ -296,18 +279,12 @@ public class Tesouraria extends
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "numeroConta" ) Long numeroConta ) throws WSException {
 
-		// The empty list is always overwritten or abandoned by a throw, so it is never what the
-		// client receives.
-		List<Credito> result = new ArrayList<Credito>();
-		
 		try {
 
 			if( !validaTokenSeguranca( tokenSeguranca ) )
 				throw new WSException( "Pedido invalidado por questões de segurança." );
 
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getCreditos( numeroConta );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getCreditos( numeroConta );
 		    
 		} catch( Exception e ) {
 
@@ -329,16 +306,12 @@ public class Tesouraria extends
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "numeroConta" ) Long numeroConta ) throws WSException {
 
-		List<ItemConta> result = new ArrayList< ItemConta>();
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
 				throw new WSException( "Pedido invalidado por questões de segurança." );
 
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getDebitos( numeroConta );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getDebitos( numeroConta );
 		    
 		} catch( Exception e ) {
 
@@ -360,16 +333,12 @@ public class Tesouraria extends
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "numeroConta" ) Long numeroConta ) throws WSException {
 
-		List<ItemConta> result = new ArrayList<ItemConta>();
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
 				throw new WSException( "Pedido invalidado por questões de segurança." );
 
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getDivida( numeroConta );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getDivida( numeroConta );
 		    
 		} catch( Exception e ) {
 
@@ -387,8 +356,6 @@ public class Tesouraria extends
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "numeroConta" ) List<Long> numeroConta ) throws WSException {
 
-		List<ItemConta> result = new ArrayList<ItemConta>();
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -396,9 +363,7 @@ public class Tesouraria extends
 
 			// Whatever list getItemsConta returns is passed through as is. This layer applies no
 			// filtering or ordering.
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getItemsConta( numeroConta );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getItemsConta( numeroConta );
 		    
 		} catch( Exception e ) {
 
@@ -422,8 +387,6 @@ public class Tesouraria extends
 			@WebParam( name = "codigoCurso" ) Long codigoCurso,
 			@WebParam( name = "codigoAluno" ) Long codigoAluno ) throws WSException {
 
-		List<ItemConta> result = new ArrayList<ItemConta>();
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -431,9 +394,7 @@ public class Tesouraria extends
 
 			// Only the course and student codes identify the debt. No account number is involved
 			// in this query.
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getPropinasDividaAluno( codigoCurso, codigoAluno  );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getPropinasDividaAluno( codigoCurso, codigoAluno  );
 		    
 		} catch( Exception e ) {
 
@@ -454,8 +415,6 @@ public class Tesouraria extends
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "numeroConta" ) List<Long> numeroConta ) throws WSException {
 
-		List<ReferenciaMB> result = new ArrayList<ReferenciaMB>();
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -463,9 +422,7 @@ public class Tesouraria extends
 
 			// Takes several account numbers at once and returns the references for all of them in
 			// one list.
-			result = CXAILRules.getInstance( getSIGESDataSource() ).getReferenciasMB( numeroConta );
-			
-		    return result;
+			return CXAILRules.getInstance( getSIGESDataSource() ).getReferenciasMB( numeroConta );
 		    
 		} catch( Exception e ) {
 
@@ -478,8 +435,6 @@ public class Tesouraria extends
 			@WebParam( name = "tokenAplicacaoOrigem" ) String tokenAplicacaoOrigem,
 			@WebParam( name = "URLnotificacao") String URLnotificacao ) throws WSException {
 		
-		String result = null;
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -492,15 +447,13 @@ public class Tesouraria extends
 			throw new WSException( e );
 		}
 		
-		return result;
+		return null;
 	}
 	
 	public String subscreveEventoNovoItemPorLiquidar(
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "URLnotificacao") String URLnotificacao ) throws WSException {
 		
-		String result = null;
-		
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -513,15 +466,13 @@ public class Tesouraria extends
 			throw new WSException( e );
 		}
 		
-		return result;
+		return null;
 	}
 	
 	public String subscreveEventoPropinasPorLiquidar( 
 			@WebParam( name = "tokenSeguranca", header = true ) String tokenSeguranca,
 			@WebParam( name = "URLnotificacao") String URLnotificacao ) throws WSException {
 
-		String result = null;
-
 		try {
 			
 			if( !validaTokenSeguranca( tokenSeguranca ) )
@@ -534,7 +485,7 @@ public class Tesouraria extends
 			throw new WSException( e );
 		}
 		
-		return result;
+		return null;
 	}
 	
 }
