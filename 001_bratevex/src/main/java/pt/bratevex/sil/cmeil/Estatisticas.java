@@ -40,9 +40,7 @@ public class Estatisticas extends AbstractSIGES {
 
 		// The requested code is not used; a new Estatistica built with true is returned for any
 		// code.
-		Estatistica result = new Estatistica(true);
-
-		return result;
+		return new Estatistica(true);
 	}
 
 	/**
@@ -56,9 +54,6 @@ public class Estatisticas extends AbstractSIGES {
 	public byte[] obtemGrafico(@WebParam(header = true, name = "tokenSeguranca") String tokenSeguranca,
 			@WebParam(name = "codigoEstatistica") Long codigoEstatistica) throws WSException {
 
-		// An empty array, not null, is returned once the token check passes; the code parameter is
-		// not read.
-		byte[] result = new byte[0];
 		try {
 			if (!validaTokenSeguranca(tokenSeguranca))
 				throw new WSException("Pedido invalidado por questões de segurança.");
@@ -66,7 +61,9 @@ public class Estatisticas extends AbstractSIGES {
 			throw new WSException(e);
 		}
 
-		return result;
+		// An empty array, not null, is returned once the token check passes; the code parameter is
+		// not read.
+		return new byte[0];
 	}
 
 	/**
@@ -79,8 +76,6 @@ public class Estatisticas extends AbstractSIGES {
 	public List<Estatistica> obtemListaEstatisticas(
 			@WebParam(header = true, name = "tokenSeguranca") String tokenSeguranca) throws WSException {
 
-		// Always an empty list after a valid token; callers must cope with no statistics.
-		List<Estatistica> result = new ArrayList<Estatistica>();
 		try {
 			if (!validaTokenSeguranca(tokenSeguranca))
 				throw new WSException("Pedido invalidado por questões de segurança.");
@@ -88,6 +83,7 @@ public class Estatisticas extends AbstractSIGES {
 			throw new WSException(e);
 		}
 
-		return result;
+		// Always an empty list after a valid token; callers must cope with no statistics.
+		return new ArrayList<Estatistica>();
 	}
 }

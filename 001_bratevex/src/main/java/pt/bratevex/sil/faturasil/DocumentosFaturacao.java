@@ -1,6 +1,5 @@
 package pt.bratevex.sil.faturasil;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -57,16 +56,13 @@ public class DocumentosFaturacao extends AbstractSIGES {
             throw new WSException("Pedido invalidado por quest\u00f5es de seguran\u00e7a."); //$NON-NLS-1$
         }
 
-        List<DocumentoFaturacao> result = new ArrayList<DocumentoFaturacao>();
         try {
             // Every filter is passed through unchanged, including nulls and codigoCurso as Integer
             // rather than Long; how empty filters and the date range are applied is up to the
             // rules layer.
-            result = CXAILRules.getInstance(getSIGESDataSource()).getListaDocumentosFaturacao(codigoAluno, codigoCurso, tipoDocumento, idIndividuo, anoLetivo, itensConta, dataInicio, dataFim);
+            return CXAILRules.getInstance(getSIGESDataSource()).getListaDocumentosFaturacao(codigoAluno, codigoCurso, tipoDocumento, idIndividuo, anoLetivo, itensConta, dataInicio, dataFim);
         } catch (Exception e) {
             throw new WSException(e);
         }
-
-        return result;
     }
 }

@@ -1,6 +1,5 @@
 package pt.bratevex.sil.smdil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebMethod;
@@ -70,10 +69,6 @@ public class Sumarios extends AbstractSIGES {
 			@WebParam(name = "anoLetivo") String anoLetivo,
 			@WebParam(name = "codigoDisciplina") Long codigoDisciplina) throws WSException {
 
-		// The empty list is never returned. Either the rules call replaces it or an exception
-		// leaves the method.
-		List<Sumario> result = new ArrayList<Sumario>();
-
 		try {
 			// The security WSException is thrown inside the try, so the catch below wraps it like
 			// any data error.
@@ -81,13 +76,11 @@ public class Sumarios extends AbstractSIGES {
 				throw new WSException("Pedido invalidado por questões de segurança.");
 			}
 
-			result = SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDisciplina(codigoInstituicao, anoLetivo, codigoDisciplina);
+			return SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDisciplina(codigoInstituicao, anoLetivo, codigoDisciplina);
 
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-
-		return result;
 	}
 
 	@WebMethod(action = "obtemSumariosDocente", operationName = "obtemSumariosDocente")
@@ -97,20 +90,16 @@ public class Sumarios extends AbstractSIGES {
 			@WebParam(name = "anoLetivo") String anoLetivo,
 			@WebParam(name = "codigoDocente") Long codigoDocente) throws WSException {
 
-		List<Sumario> result = new ArrayList<Sumario>();
-
 		try {
 			if (!this.validaTokenSeguranca(tokenSeguranca)) {
 				throw new WSException("Pedido invalidado por questões de segurança.");
 			}
 
-			result = SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocente(codigoInstituicao, anoLetivo, codigoDocente);
+			return SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocente(codigoInstituicao, anoLetivo, codigoDocente);
 
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-
-		return result;
 	}
 
 	@WebMethod(action = "obtemSumariosDocenteAtraso", operationName = "obtemSumariosDocenteAtraso")
@@ -121,20 +110,16 @@ public class Sumarios extends AbstractSIGES {
 			@WebParam(name = "anoLetivo") String anoLetivo,
 			@WebParam(name = "codigoDocente") Long codigoDocente) throws WSException {
 
-		List<Sumario> result = new ArrayList<Sumario>();
-
 		try {
 			if (!this.validaTokenSeguranca(tokenSeguranca)) {
 				throw new WSException("Pedido invalidado por questões de segurança.");
 			}
 
-			result = SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocenteAtraso(codigoInstituicao, anoLetivo, codigoDocente);
+			return SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocenteAtraso(codigoInstituicao, anoLetivo, codigoDocente);
 
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-
-		return result;
 	}
 
 	@WebMethod(action = "obtemSumariosDocenteLancadosForaPrazo", operationName = "obtemSumariosDocenteLancadosForaPrazo")
@@ -149,8 +134,6 @@ public class Sumarios extends AbstractSIGES {
 			@WebParam(name = "diasAtrasoInferiorOuIgualA") Long diasAtrasoInferiorOuIgualA)
 			throws WSException {
 
-		List<Sumario> result = new ArrayList<Sumario>();
-
 		try {
 			if (!this.validaTokenSeguranca(tokenSeguranca)) {
 				throw new WSException("Pedido invalidado por questões de segurança.");
@@ -158,15 +141,13 @@ public class Sumarios extends AbstractSIGES {
 
 			// The null-able bounds and filters are passed on unchanged, and any range semantics
 			// belong to SMDILRules.
-			result = SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocenteLancadosForaPrazo(
+			return SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosDocenteLancadosForaPrazo(
 					codigoInstituicao, anoLetivo, codigoDocente, codigoDisciplina,
 					diasAtrasoSuperiorOuIgualA, diasAtrasoInferiorOuIgualA);
 
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-
-		return result;
 	}
 
 	@WebMethod(action = "obtemSumariosPorLancar", operationName = "obtemSumariosPorLancar")
@@ -177,21 +158,17 @@ public class Sumarios extends AbstractSIGES {
 			@WebParam(name = "anoLetivo") String anoLetivo,
 			@WebParam(name = "codigoDocente") Long codigoDocente) throws WSException {
 
-		List<Sumario> result = new ArrayList<Sumario>();
-
 		try {
 			if (!this.validaTokenSeguranca(tokenSeguranca)) {
 				throw new WSException("Pedido invalidado por questões de segurança.");
 			}
 
-			result = SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosPorLancar(codigoInstituicao,
+			return SMDILRules.getInstance(this.getSIGESDataSource()).getSumariosPorLancar(codigoInstituicao,
 					anoLetivo, codigoDocente);
 
 		} catch (Exception e) {
 			throw new WSException(e);
 		}
-
-		return result;
 	}
 
 	public String subscreveEventoSumarioLancado(
