@@ -152,7 +152,6 @@ public class Fotografias extends AbstractSIGES {
 			@WebParam(name= "pending" ) Boolean pending)
 			throws WSException {
 		
-		Fotografia fotografia = null;
 		try {			
 			
 			if (!validaTokenSeguranca(tokenSeguranca)) {
@@ -164,14 +163,13 @@ public class Fotografias extends AbstractSIGES {
 			
 			// An idIndividuo of null or 0 is rejected before the rules layer is called; pending is
 			// passed through as given.
-			fotografia = SIGESILRules.getInstance(siges, getSIGESDataSource()).obtemFotografia(idIndividuo, pending);					
+			return SIGESILRules.getInstance(siges, getSIGESDataSource()).obtemFotografia(idIndividuo, pending);					
 			
 			 
 		} catch (Exception e) {
 			
 			throw new WSException(e);
 		}
-		return fotografia;
 	}
 	
 	/**
@@ -185,7 +183,6 @@ public class Fotografias extends AbstractSIGES {
 			@WebParam(name= "pending" ) Boolean pending)
 			throws WSException {
 		
-		List<Fotografia> fotografia = null;
 		try {			
 			
 			if (!validaTokenSeguranca(tokenSeguranca)) {
@@ -193,12 +190,11 @@ public class Fotografias extends AbstractSIGES {
 			}				
 			
 			// The pending flag is passed through unchanged, including null.
-			fotografia = SIGESILRules.getInstance(siges, getSIGESDataSource()).obtemFotografias(pending);								 
+			return SIGESILRules.getInstance(siges, getSIGESDataSource()).obtemFotografias(pending);								 
 		} catch (Exception e) {
 			
 			throw new WSException(e);
 		}
-		return fotografia;
 	}	
 	
 	/**

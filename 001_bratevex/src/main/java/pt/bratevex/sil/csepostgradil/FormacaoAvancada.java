@@ -95,9 +95,6 @@ public class FormacaoAvancada extends AbstractSIGES {
             @WebParam(name="campo")String campo,
             @WebParam(name="valor")String valor) 
         throws WSException {        
-        // This stays false only until the update returns. Every failure path throws, so the caller
-        // never actually receives false.
-        boolean result= false;
         try {
             if (!validaTokenSeguranca(tokenSeguranca))
                 throw new WSException("Pedido invalidado por quest\u00f5es de seguran\u00e7a.");
@@ -124,13 +121,11 @@ public class FormacaoAvancada extends AbstractSIGES {
                 valor,codigoCurso,codigoAluno
             }});
             
-            result= true;
+            return true;
         }
         catch (Exception e) {
             throw new WSException(e);
         }
-        
-        return result;
     }
 
     @WebMethod(action="executaRemoverJuri",operationName="executaRemoverJuri")

@@ -110,7 +110,6 @@ public class Candidatos extends AbstractSIGES {
 			, @WebParam(name="anoLetivo") String anoLetivo
 			, @WebParam(name="codigoContigente") Integer codigoContigente
 			) throws WSException {
-		boolean result = false;
 		try {
 			if(!validaTokenSeguranca(tokenSeguranca)) throw new WSException("Pedido invalidado por questões de segurança.");
 
@@ -130,11 +129,10 @@ public class Candidatos extends AbstractSIGES {
 			// Parameter order follows the placeholders: the document id, year, candidate,
 			// contingent and document code. The call returns true even when no row matches.
 			run.batch( query.toString(), new Object[][] { { idDocumento,anoLetivo,codigoCandidato,codigoContigente,codigoDocumento } } );
-			result = true;
+			return true;
 		} catch(Exception e) {
 			throw new WSException(e);
 		}
-		return result;
 	}
 	    
 	
@@ -150,7 +148,6 @@ public class Candidatos extends AbstractSIGES {
 			, @WebParam(name="chave") String chave
 			, @WebParam(name="valor") String valor
 			) throws WSException {
-		boolean result = false;
 		try {
 			if(!validaTokenSeguranca(tokenSeguranca)) throw new WSException("Pedido invalidado por questões de segurança.");
 		
@@ -248,13 +245,11 @@ public class Candidatos extends AbstractSIGES {
 			// the year and code receives the new value.
 			run.batch( queryString, new Object[][] { { anoLetivo, codigoCandidato } } );
 			
-			result = true;
+			return true;
 			
 		} catch(Exception e) {
 			throw new WSException(e);
 		}		
-		
-		return result;
 	}
 	
 	/**

@@ -58,7 +58,6 @@ public class FichasUnidadesCurricular extends AbstractSIGES {
     public boolean executaAtualizacaoConteudoFUC(@WebParam(name="tokenSeguranca",header=true) String tokenSeguranca,
 									    		 @WebParam(name="areaId") Long areaId,
 									    		 @WebParam(name="conteudo") String conteudo) throws WSException {
-		boolean result = false;
     	try {
 		    if (!validaTokenSeguranca(tokenSeguranca)) {
 		    	throw new WSException("Pedido invalidado por questões de segurança.");
@@ -66,14 +65,13 @@ public class FichasUnidadesCurricular extends AbstractSIGES {
 	    		// When the token is accepted, the content of the area is saved as the shared FUC
 	    		// user, not as a user tied to the token.
 	    		getFichaRules().gravarConteudoArea(areaId, conteudo, getFUCUser());
-	    		result = true;
+	    		return true;
 	    	}
     	} catch (Exception error) {
 	    	// The invalid-token WSException thrown above is caught here too and wrapped again, as
 	    	// is any failure from saving the content.
 	    	throw new WSException(error);
 	    }
-	    return result;
     }
 
     /**
@@ -191,8 +189,7 @@ public class FichasUnidadesCurricular extends AbstractSIGES {
     	DIFSession session = new DIFSession("-1", new DIFUserInSession(getFUCUser(), null));
     	DIFContext context = new DIFContext();
     	context.setSession(session);
-    	FuncionarioUser funcionarioUser = new FuncionarioUser(context);
-    	return funcionarioUser;
+    	return new FuncionarioUser(context);
     }
     
     /**
