@@ -50,7 +50,7 @@ public class AbstractSIGES {
 			if (junitTestFile != null) {
 				parameters.load(junitTestFile);
 				String value = parameters.getProperty("testModeActive");
-				testModeActive = StringUtils.isNotEmpty(value) && "true".equals(value) ? true : false;
+				testModeActive = "true".equals(value);
 			}
 		} catch (IOException e) {
 			testModeActive = false;
@@ -122,7 +122,7 @@ public class AbstractSIGES {
 		}
 		// A blank data source name selects URL, user and password; otherwise the named data source
 		// is used.
-		if (!StringUtils.isNotBlank(SILConfiguration.getInstance().getSigesDataSource()))
+		if (StringUtils.isBlank(SILConfiguration.getInstance().getSigesDataSource()))
 			result = DatabaseSessionFactory.getInstance(SILConfiguration.getInstance().getSigesURL(), 
 					SILConfiguration.getInstance().getSigesUser(), 
 					SILConfiguration.getInstance().getSigesPassword()).getConnection();
@@ -152,7 +152,7 @@ public class AbstractSIGES {
 				e.printStackTrace();
 			}
 		}
-		if (!StringUtils.isNotBlank(SILConfiguration.getInstance().getSigesDataSource()))
+		if (StringUtils.isBlank(SILConfiguration.getInstance().getSigesDataSource()))
 			result = DatabaseSessionFactory.getInstance(SILConfiguration.getInstance().getSigesURL(), 
 					SILConfiguration.getInstance().getSigesUser(), 
 					SILConfiguration.getInstance().getSigesPassword()).getDataSource();
