@@ -24,7 +24,7 @@ public class ObtemDocentesRegentesCursoResponse {
     private List<Docente> _return;
 
 	/**
-	 * @return the returns
+	 * @return the _return
 	 */
 	public List<Docente> getReturn() {
 		// May be null when the response holds no return elements, so callers should not assume an
@@ -33,9 +33,9 @@ public class ObtemDocentesRegentesCursoResponse {
 	}
 
 	/**
-	 * @param ret the returns to set
+	 * @param _return the _return to set
 	 */
-	public void setReturn(List<Docente> ret) {
-		this._return = ret;
+	public void setReturn(List<Docente> _return) {
+		this._return = _return;
 	}
 }

@@ -30,9 +30,9 @@ public class ObtemFichaCompletaResponse {
 	}
 
 	/**
-	 * @param return1 the return to set
+	 * @param _return the _return to set
 	 */
-	public void setReturn(Docente return1) {
-		this._return = return1;
+	public void setReturn(Docente _return) {
+		this._return = _return;
 	}
 }

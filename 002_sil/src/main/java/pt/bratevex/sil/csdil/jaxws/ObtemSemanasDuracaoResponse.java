@@ -18,16 +18,16 @@ public class ObtemSemanasDuracaoResponse {
     private Long _return;
 
 	/**
-	 * @return the returns
+	 * @return the _return
 	 */
 	public Long getReturn() {
 		return _return;
 	}
 
 	/**
-	 * @param returns the returns to set
+	 * @param _return the _return to set
 	 */
-	public void setReturn(Long returns) {
-		this._return = returns;
+	public void setReturn(Long _return) {
+		this._return = _return;
 	}
 }
