@@ -38,21 +38,21 @@ import pt.bratevex.siges.model.rules.sil.datacontracts.Estatistica;
 public class ObtemDadosEstatisticosResponse {
 
 	/**
-	 * The field is named return_ because return is a Java keyword; the XML element name stays
+	 * The field is named _return because return is a Java keyword; the XML element name stays
 	 * "return" and must not follow the field name.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private Estatistica		return_;
+	private Estatistica		_return;
 
 	/**
 	 * Null when the service sent no estatistica element, since the schema allows minOccurs="0".
 	 */
 	public Estatistica getReturn() {
-		return return_;
+		return _return;
 	}
 
 	public void setReturn(Estatistica value) {
-		this.return_ = value;
+		this._return = value;
 	}
 
 }

@@ -40,17 +40,17 @@ public class ObtemGraficoResponse {
 	 * xsi:nil element instead of being omitted.
 	 */
 	@XmlElement(name = "return", namespace = "", nillable = true)
-	private byte[]	return_;
+	private byte[]	_return;
 
 	/**
 	 * The array is returned as held, so changes by the caller are visible in this object.
 	 */
 	public byte[] getReturn() {
-		return return_;
+		return _return;
 	}
 
 	public void setReturn(byte[] value) {
-		this.return_ = value;
+		this._return = value;
 	}
 
 }

@@ -44,18 +44,18 @@ public class ObtemListaEstatisticasResponse {
 	 * maxOccurs="unbounded".
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private List<Estatistica>	return_;
+	private List<Estatistica>	_return;
 
 	/**
 	 * Null when no list was set or unmarshalled; an empty response does not yield an empty list
 	 * here.
 	 */
 	public List<Estatistica> getReturn() {
-		return return_;
+		return _return;
 	}
 
 	public void setReturn(List<Estatistica> value) {
-		this.return_ = value;
+		this._return = value;
 	}
 
 }

@@ -39,17 +39,17 @@ public class ExecutaInserirDocenteResponse {
 	 * Long maps xsd:long with minOccurs="0"; null means the response carried no return element.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private Long	return_;
+	private Long	_return;
 
 	/**
 	 * Callers must check for null before unboxing.
 	 */
 	public Long getReturn() {
-		return return_;
+		return _return;
 	}
 
 	public void setReturn(Long value) {
-		this.return_ = value;
+		this._return = value;
 	}
 
 }

@@ -36,20 +36,20 @@ import javax.xml.bind.annotation.XmlType;
 public class ExecutaModificarDocenteResponse {
 
 	/**
-	 * Field named return_ to avoid the Java keyword while the XML element remains "return".
+	 * Field named _return to avoid the Java keyword while the XML element remains "return".
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private Long	return_;
+	private Long	_return;
 
 	/**
 	 * Returns null when the service reply had no return element.
 	 */
 	public Long getReturn() {
-		return return_;
+		return _return;
 	}
 
 	public void setReturn(Long value) {
-		this.return_ = value;
+		this._return = value;
 	}
 
 }

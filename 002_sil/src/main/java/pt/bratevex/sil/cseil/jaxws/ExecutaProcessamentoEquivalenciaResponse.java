@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Response wrapper whose single element is named "return", a Java keyword, hence the field name
- * result and the accessors isReturn and setReturn.
+ * _return and the accessors isReturn and setReturn.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "executaProcessamentoEquivalenciaResponse", namespace = "urn:bratevex:siges")
@@ -20,14 +20,14 @@ public class ExecutaProcessamentoEquivalenciaResponse {
      * explicit false.
      */
     @XmlElement(name = "return", namespace = "", required = false)
-    private boolean result;
+    private boolean _return;
 
   public boolean isReturn() {
-    return result;
+    return _return;
   }
 
-  public void setReturn(boolean result) {
-    this.result = result;
+  public void setReturn(boolean _return) {
+    this._return = _return;
   }
     
 }

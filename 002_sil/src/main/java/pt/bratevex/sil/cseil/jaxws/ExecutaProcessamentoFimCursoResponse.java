@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Response for executaProcessamentoFimCurso; the element is named "return", so the field is called
- * result.
+ * _return.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "executaProcessamentoFimCursoResponse", namespace = "urn:bratevex:siges")
@@ -22,14 +22,14 @@ public class ExecutaProcessamentoFimCursoResponse {
      * absent.
      */
     @XmlElement(name = "return", namespace = "", required = false)
-    private BigDecimal result;
+    private BigDecimal _return;
 
   public BigDecimal getReturn() {
-    return result;
+    return _return;
   }
 
-  public void setReturn(BigDecimal result) {
-    this.result = result;
+  public void setReturn(BigDecimal _return) {
+    this._return = _return;
   }
   
   

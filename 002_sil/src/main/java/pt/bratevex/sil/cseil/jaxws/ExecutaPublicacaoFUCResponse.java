@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response wrapper; the "return" element maps to result because return is reserved in Java.
+ * Response wrapper; the "return" element maps to _return because return is reserved in Java.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "executaPublicacaoFUCResponse", namespace = "urn:bratevex:siges")
@@ -18,14 +18,14 @@ public class ExecutaPublicacaoFUCResponse {
    * Primitive boolean, so a missing element reads as false.
    */
   @XmlElement(name = "return", namespace = "", required = false)
-  private boolean result;
+  private boolean _return;
 
   public boolean isReturn() {
-    return result;
+    return _return;
   }
 
-  public void setReturn(boolean result) {
-    this.result = result;
+  public void setReturn(boolean _return) {
+    this._return = _return;
   }
  
   

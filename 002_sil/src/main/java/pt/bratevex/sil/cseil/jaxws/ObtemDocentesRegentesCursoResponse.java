@@ -12,7 +12,7 @@ import pt.bratevex.siges.model.rules.sil.datacontracts.Docente;
 
 /**
  * Response whose list is exposed under the element "return", which is why the field is called
- * result.
+ * _return.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "obtemDocentesRegentesCursoResponse", namespace = "urn:bratevex:siges")
@@ -23,13 +23,13 @@ public class ObtemDocentesRegentesCursoResponse {
      * Each Docente becomes a repeated "return" element; with none present the list is null.
      */
     @XmlElement(name = "return", namespace = "", required = false)
-    private List<Docente> result;
+    private List<Docente> _return;
 
   public List<Docente> getReturn() {
-    return result;
+    return _return;
   }
 
-  public void setReturn(List<Docente> result) {
-    this.result = result;
+  public void setReturn(List<Docente> _return) {
+    this._return = _return;
   }
 }

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import pt.bratevex.siges.model.rules.sil.datacontracts.Docente;
 
 /**
- * Response wrapper; the list travels as repeated "return" elements mapped to the field result.
+ * Response wrapper; the list travels as repeated "return" elements mapped to the field _return.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "obtemDocentesResponsaveisUnidadeCurricularResponse", namespace = "urn:bratevex:siges")
@@ -22,13 +22,13 @@ public class ObtemDocentesResponsaveisUnidadeCurricularResponse {
      * Null, not empty, when the reply carries no Docente elements.
      */
     @XmlElement(name = "return", namespace = "", required = false)
-    private List<Docente> result;
+    private List<Docente> _return;
 
   public List<Docente> getReturn() {
-    return result;
+    return _return;
   }
 
-  public void setReturn(List<Docente> result) {
-    this.result = result;
+  public void setReturn(List<Docente> _return) {
+    this._return = _return;
   }
 }

@@ -16,17 +16,17 @@ import javax.xml.bind.annotation.XmlType;
 public class ReportResultadoIntegracaoDocumentosMatriculaResponse {
 
 	/**
-	 * The field is named returnValue because return is a Java keyword, while the element and
+	 * The field is named _return because return is a Java keyword, while the element and
 	 * accessors keep the name return.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse		returnValue;
+	private pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse		_return;
 
 	public pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse getReturn() {
-		return returnValue;
+		return _return;
 	}
 
-	public void setReturn(pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse returnValue) {
-		this.returnValue = returnValue;
+	public void setReturn(pt.bratevex.siges.model.rules.sil.datacontracts.gdoc_il.ReportResultadoIntegracaoDocumentosMatriculaResponse _return) {
+		this._return = _return;
 	}
 }

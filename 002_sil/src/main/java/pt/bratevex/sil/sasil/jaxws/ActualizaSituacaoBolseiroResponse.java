@@ -14,16 +14,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "actualizaSituacaoBolseiroResponse", namespace = "urn:bratevex:siges")
 public class ActualizaSituacaoBolseiroResponse {
 	/**
-	 * The element is named return, a Java keyword, so the field uses returnValue.
+	 * The element is named return, a Java keyword, so the field uses _return.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private String returnValue;
+	private String _return;
 
 	public String getReturn() {
-		return returnValue;
+		return _return;
 	}
 
-	public void setReturn(String returnValue) {
-		this.returnValue = returnValue;
+	public void setReturn(String _return) {
+		this._return = _return;
 	}
 }

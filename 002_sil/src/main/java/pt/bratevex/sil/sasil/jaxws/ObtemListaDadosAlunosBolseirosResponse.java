@@ -22,13 +22,13 @@ public class ObtemListaDadosAlunosBolseirosResponse {
 	 * before iterating.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private List<DadosAlunoBolseiro> returnValue;
+	private List<DadosAlunoBolseiro> _return;
 
 	public List<DadosAlunoBolseiro> getReturn() {
-		return returnValue;
+		return _return;
 	}
 
-	public void setReturn(List<DadosAlunoBolseiro> returnValue) {
-		this.returnValue = returnValue;
+	public void setReturn(List<DadosAlunoBolseiro> _return) {
+		this._return = _return;
 	}
 }

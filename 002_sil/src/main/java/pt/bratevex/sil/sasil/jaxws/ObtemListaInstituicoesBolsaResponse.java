@@ -18,16 +18,16 @@ import pt.bratevex.siges.model.rules.sil.datacontracts.sas_sil.InstituicaoBolsa;
 @XmlRootElement(name = "ObtemListaInstituicoesBolsaResponse", namespace = "urn:bratevex:siges")
 public class ObtemListaInstituicoesBolsaResponse {
 	/**
-	 * The field is named returnValue because return is a keyword. An empty reply leaves it null.
+	 * The field is named _return because return is a keyword. An empty reply leaves it null.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private List<InstituicaoBolsa> returnValue;
+	private List<InstituicaoBolsa> _return;
 
 	public List<InstituicaoBolsa> getReturn() {
-		return returnValue;
+		return _return;
 	}
 
-	public void setReturn(List<InstituicaoBolsa> returnValue) {
-		this.returnValue = returnValue;
+	public void setReturn(List<InstituicaoBolsa> _return) {
+		this._return = _return;
 	}
 }

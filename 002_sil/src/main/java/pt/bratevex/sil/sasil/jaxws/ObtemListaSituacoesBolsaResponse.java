@@ -18,17 +18,17 @@ import pt.bratevex.siges.model.rules.sil.datacontracts.sas_sil.SituacaoBolsa;
 @XmlRootElement(name = "ObtemListaSituacoesBolsaResponse", namespace = "urn:bratevex:siges")
 public class ObtemListaSituacoesBolsaResponse {
 	/**
-	 * The field is named returnValue because return is a keyword. With no elements, it stays null
+	 * The field is named _return because return is a keyword. With no elements, it stays null
 	 * rather than holding an empty list.
 	 */
 	@XmlElement(name = "return", namespace = "")
-	private List<SituacaoBolsa> returnValue;
+	private List<SituacaoBolsa> _return;
 
 	public List<SituacaoBolsa> getReturn() {
-		return returnValue;
+		return _return;
 	}
 
-	public void setReturn(List<SituacaoBolsa> returnValue) {
-		this.returnValue = returnValue;
+	public void setReturn(List<SituacaoBolsa> _return) {
+		this._return = _return;
 	}
 }
