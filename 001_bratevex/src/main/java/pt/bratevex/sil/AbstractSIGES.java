@@ -227,7 +227,7 @@ public class AbstractSIGES {
 		try {
 			// Autocommit is off so the insert becomes visible only on the explicit commit below.
 			conn.setAutoCommit(false);
-			QueryRunner run = new QueryRunner(getSIGESDataSource());
+			QueryRunner run = new QueryRunner();
 			BigDecimal idDocumento = (BigDecimal) run.query(conn, query, new ScalarHandler(1));
 		
 			pstmt = conn.prepareStatement("INSERT INTO DOCUMENT_REPOSITORY.DOCUMENTS(ID, "
